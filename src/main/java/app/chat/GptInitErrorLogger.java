@@ -1,0 +1,35 @@
+package app.chat;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class GptInitErrorLogger extends be.h_2 implements he.e_2 {
+   public final FirebaseAnalytics analytics;
+
+   public GptInitErrorLogger(FirebaseAnalytics analytics, zd.d_2 continuation) {
+      this.analytics = analytics;
+      super(2, continuation);
+   }
+
+   @Override
+   public final zd.d_2 create(Object value, zd.d_2 continuation) {
+      return new GptInitErrorLogger(this.analytics, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // A fresh instance is built for each call, so no state is shared between runs.
+      GptInitErrorLogger logger = (GptInitErrorLogger) create(scope, (zd.d_2) continuation);
+      vd.w_2 unit = vd.w_2.a;
+      logger.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+      c0.f_2.K0(result);
+      // The event is logged with no parameters. The body never suspends, so one pass completes it.
+      this.analytics.logEvent("gpt_init_error", null);
+      return vd.w_2.a;
+   }
+}

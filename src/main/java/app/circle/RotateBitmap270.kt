@@ -1,0 +1,20 @@
+package app.circle
+
+import android.graphics.Bitmap
+import imaging.BitmapRotation
+import se.m0_2
+
+class RotateBitmap270(
+    private val onResult: (Bitmap) -> Unit,
+    private val bitmap: Bitmap,
+    private val callback: (Bitmap) -> Unit
+) {
+    suspend fun invokeSuspend() {
+        // Rotates by 270. onResult gets the value o0 returns after it completes, separately from
+        // callback.
+        ie.i_2.o0(
+            m0_2.a,
+            BitmapRotation(270f, bitmap, null, callback)
+        ).also { onResult (it) }
+    }
+}

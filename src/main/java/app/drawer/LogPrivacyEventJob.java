@@ -1,0 +1,38 @@
+package app.drawer;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import scopes.LaunchScope;
+
+/**
+ * Coroutine body that logs the "open_privacy_policy" analytics event once, with no parameters.
+ * OpenLinkAction variant 1 launches it after the privacy link is opened.
+ */
+public final class LogPrivacyEventJob extends suspending.SuspendLambdaBase implements functions.Func2 {
+
+    public final FirebaseAnalytics analytics;
+
+    public LogPrivacyEventJob(FirebaseAnalytics firebaseAnalytics, continuations.CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.analytics = firebaseAnalytics;
+    }
+
+    @Override
+    public final continuations.CoroutineContinuation create(Object value, continuations.CoroutineContinuation continuation) {
+        return new LogPrivacyEventJob(this.analytics, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LogPrivacyEventJob) create((LaunchScope) scope, (continuations.CoroutineContinuation) continuation)).invokeSuspend(unit.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineState suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so the event is logged only on a successful start.
+        results.ResultChecks.throwOnFailure(result);
+        this.analytics.logEvent("open_privacy_policy", null);
+        return unit.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import app.assistant.UiState;
+import app.chat.ConsultaOrigin;
+
+public final class ApplyFilterJob extends be.h_2 implements he.e_2 {
+    public final TicketViewModel viewModel;
+    public final ConsultaOrigin filter;
+
+    public ApplyFilterJob(TicketViewModel ticketViewModel, ConsultaOrigin consultaOrigin, zd.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = ticketViewModel;
+        this.filter = consultaOrigin;
+    }
+
+    @Override
+    public final zd.d_2 create(Object obj, zd.d_2 continuation) {
+        return new ApplyFilterJob(this.viewModel, this.filter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyFilterJob) create((se.d0_2) obj, (zd.d_2) obj2)).invokeSuspend(vd.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+        c0.f_2.K0(obj);
+        ve.p0_2 ticketsState = this.viewModel.getTicketsState();
+        ConsultaOrigin consultaOrigin = this.filter;
+        while (true) {
+            ve.f1_2 stateFlow = (ve.f1_2) ticketsState;
+            Object value = stateFlow.getValue();
+            if (stateFlow.g(value, UiState.copy$default((UiState) value, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, consultaOrigin, false, null, false, false, false, false, 0, false, null, false, false, 0x1FFDFFFF))) {
+                return vd.w_2.a;
+            }
+        }
+    }
+}

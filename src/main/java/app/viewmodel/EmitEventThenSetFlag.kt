@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import app.assistant.ShowNadaReconhecidoEvent
+
+suspend fun EmitEventThenSetFlag(viewModel: TicketViewModel) {
+    // The event and the warning flag are both skipped while a snackbar shows.
+    if (viewModel.ticketsState.value.isSnackbarShown) {
+        return
+    }
+
+    viewModel.statusState.emit(ShowNadaReconhecidoEvent)
+    viewModel.setShowWarning(true)
+}

@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import app.assistant.ShowNoInternetEvent
+
+suspend fun EmitSecondEventThenFlag(viewModel: TicketViewModel) {
+    // The no-internet event and the warning flag are skipped while a snackbar shows.
+    if (viewModel.ticketsState.value.isSnackbarShown) {
+        return
+    }
+
+    viewModel.statusState.emit(ShowNoInternetEvent)
+    viewModel.setShowWarning(true)
+}

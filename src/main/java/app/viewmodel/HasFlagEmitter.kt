@@ -1,0 +1,15 @@
+package app.viewmodel
+
+class HasFlagEmitter(
+    private val viewModel: TicketViewModel
+) {
+    suspend fun emit() {
+        // Does nothing while a snackbar is shown, including the success flag.
+        if (!viewModel.getTicketsState().value.isSnackbarShown) {
+            viewModel.getStatusState().emit(
+                app.assistant.ShowSavedEvent
+            )
+            viewModel.setShowSuccess(true)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class MaxLengthUpdater(
+    private val viewModel: TicketViewModel,
+    private val maxLength: Int
+) {
+    suspend fun update() {
+        viewModel.repository.loadPreferences()
+        // The loading indicator shows only for a positive maxLength; zero or negative hides it.
+        viewModel.getTicketsState().update {
+            it.copy(
+                tickets = maxLength,
+                showLoadingTickets = maxLength > 0
+            )
+        }
+        viewModel.setAutoRefresh(false)
+    }
+}

@@ -1,0 +1,13 @@
+package t0
+
+import app.help.compose.j1_2
+
+class r_2(
+    private val source: m_2,
+    private val target: j1_2<ArrayList<Any?>>
+) {
+    suspend fun invokeSuspend() {
+        // Each run starts from a new empty list and passes mode 3 to d_2.
+        source.a().collect(d_2(ArrayList<Any?>(), target, 3))
+    }
+}

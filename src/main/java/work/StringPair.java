@@ -1,0 +1,14 @@
+package work;
+
+/**
+ * Immutable holder of two strings; neither value is checked for null.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+}
