@@ -9,7 +9,7 @@ public abstract class ApiException extends ApiRuntimeException {
     * A null detail gives a null message, not an exception. openAIError itself must be non-null.
     */
    public ApiException(OpenAIError openAIError, xb.d_2 exception) {
-      OpenAIErrorDetails details = openAIError.detail;
       super(details == null ? null : details.message, exception);
+      OpenAIErrorDetails details = openAIError.detail;
    }
 }

@@ -24,11 +24,11 @@ public final class ActionRefAdapter extends ie.h_2 implements he.a {
      * new kind needs matching entries in both places. The kinds in use are 0 to 7.
      */
     public ActionRefAdapter(Object obj, int i) {
-        this.kind = i;
         super(0, obj,
                 (i == 1 || i == 2) ? MainActivity.class : TicketViewModel.class,
                 i == 1 ? "showRewardedVideo" : i == 2 ? "restartApplication" : i == 3 ? "cancelarResposta" : i == 4 ? "removeSalvo" : i == 5 ? "onSaveSalvo" : i == 6 ? "clearResposta" : i == 7 ? "showCopySnackBar" : "dimissWelcomeCard",
                 i == 1 ? "showRewardedVideo()V" : i == 2 ? "restartApplication()V" : i == 3 ? "cancelarResposta()V" : i == 4 ? "removeSalvo()V" : i == 5 ? "onSaveSalvo()V" : i == 6 ? "clearResposta()V" : i == 7 ? "showCopySnackBar()V" : "dimissWelcomeCard()V", 0);
+        this.kind = i;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class ScreenContentLambda extends ie.j_2 implements he.e_2 {
      * selects the screen, not the second one.
      */
     public ScreenContentLambda(TicketViewModel ticketViewModel, int i, int i2) {
-        this.kind = i2;
         super(2);
+        this.kind = i2;
         this.viewModel = ticketViewModel;
         this.changed = i;
     }

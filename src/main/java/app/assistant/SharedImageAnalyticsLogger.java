@@ -36,7 +36,7 @@ public final class SharedImageAnalyticsLogger extends SuspendBlock implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         // A null bundle sends the event without parameters.
         this.$analytics.logEvent("shared_image_received", null);

@@ -49,7 +49,7 @@ public final class SharedImageLoader extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         // decodeStream returns null when the bytes are not a decodable image. In that case nothing
         // is forwarded and no error is reported.

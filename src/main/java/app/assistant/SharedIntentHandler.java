@@ -39,7 +39,7 @@ public final class SharedIntentHandler extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         MainActivity mainActivity = this.$this_with;
         Intent intent = mainActivity.getIntent();

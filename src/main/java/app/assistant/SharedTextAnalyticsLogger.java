@@ -36,7 +36,7 @@ public final class SharedTextAnalyticsLogger extends SuspendBlock implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         // A null bundle sends the event without parameters.
         this.$analytics.logEvent("shared_text_received", null);

@@ -16,8 +16,8 @@ public final class ViewStateHandler extends ie.j_2 implements he.c_2 {
     public final TicketViewModel viewModel;
 
     public ViewStateHandler(TicketViewModel ticketViewModel, int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
         this.viewModel = ticketViewModel;
     }
 

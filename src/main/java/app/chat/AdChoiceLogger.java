@@ -28,7 +28,7 @@ public final class AdChoiceLogger extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+    Object suspended = ae.a.COROUTINE_SUSPENDED;
     // Called on the incoming result before logging. The body has no suspension point and always
     // returns the same value.
     c0.f_2.K0(obj);

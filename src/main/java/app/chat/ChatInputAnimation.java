@@ -22,6 +22,7 @@ public final class ChatInputAnimation extends ie.j_2 implements he.f_2 {
    public final v1.k_2 inputHandler;
 
    public ChatInputAnimation(boolean enabled, y2.c0_2 textState, v1.k_2 sendAction, he.c_2 onSendClick, int maxLines, h1.j1_2 visibleState, v1.k_2 inputHandler, i1_2 focusManager, TicketViewModel chatRepository, he.c_2 onError, se.d0_2 coroutineScope, Context context, h1.j1_2 keyboardState, FirebaseAnalytics analytics) {
+      super(3);
       this.enabled = enabled;
       this.textState = textState;
       this.sendAction = sendAction;
@@ -36,7 +37,6 @@ public final class ChatInputAnimation extends ie.j_2 implements he.f_2 {
       this.$context = context;
       this.$keyboardState$delegate = keyboardState;
       this.analytics = analytics;
-      super(3);
    }
 
    @Override

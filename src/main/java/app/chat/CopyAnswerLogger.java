@@ -31,7 +31,7 @@ public final class CopyAnswerLogger extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         // Logging happens once per run, and the body always completes with unit.
         this.$analytics.logEvent("copy_answer", null);

@@ -55,7 +55,7 @@ public final class DataSyncCoroutine extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         // Any exception in the steps below is dropped and unit is still returned. The steps after
         // the one that threw do not run.

@@ -32,7 +32,7 @@ public final class DeleteAnswerEvent extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object _out) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        Object suspended = a.COROUTINE_SUSPENDED;
         c0.f_2.K0(_out);
         // Logged with no parameters. The body never suspends, so it always returns the unit value.
         this.analytics.logEvent("delete_answer", null);

@@ -20,12 +20,12 @@ public final class GptErrorHandler extends be.h_2 implements he.e_2 {
    public final se.d0_2 coroutineScope;
 
    public GptErrorHandler(TicketViewModel chatRepository, Context context, se.d0_2 coroutineScope, h1.o3_2 uiState, FirebaseAnalytics analytics, zd.d_2 continuation) {
+      super(2, continuation);
       this.chatRepository = chatRepository;
       this.context = context;
       this.coroutineScope = coroutineScope;
       this.uiState = uiState;
       this.analytics = analytics;
-      super(2, continuation);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class GptErrorHandler extends be.h_2 implements he.e_2 {
    // Shows the server error message and logs the event once the state is ERROR
    @Override
    public final Object invokeSuspend(Object result) {
-      ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+      Object suspended = ae.a.COROUTINE_SUSPENDED;
       c0.f_2.K0(result);
       List navItems = HelpScreenKt.navItems;
       // The state is read once per run, so a later change to ERROR needs another run.

@@ -27,7 +27,7 @@ public final class MoveCursorToEndAction extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+        Object suspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         List suggestions = PromptComposablesKt.suggestions;
         h1.j1_2 textState = this.textState;

@@ -6,8 +6,8 @@ public final class SaveAnswerLogger extends be.h_2 implements he.e_2 {
    public final FirebaseAnalytics analytics;
 
    public SaveAnswerLogger(FirebaseAnalytics analytics, zd.d_2 continuation) {
-      this.analytics = analytics;
       super(2, continuation);
+      this.analytics = analytics;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class SaveAnswerLogger extends be.h_2 implements he.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+      Object suspended = ae.a.COROUTINE_SUSPENDED;
       c0.f_2.K0(result);
       // The event is logged with no parameters. The body never suspends, so one pass completes it.
       this.analytics.logEvent("save_answer", null);

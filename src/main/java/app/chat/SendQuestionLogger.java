@@ -19,11 +19,11 @@ public final class SendQuestionLogger extends be.h_2 implements he.e_2 {
   public final o3_2 $queryOrigin$delegate;
 
   public SendQuestionLogger(ie.v_2 questionMessage, FirebaseAnalytics firebaseAnalytics, o3_2 queryOriginDelegate, h1.j1_2 promptStateDelegate, zd.d_2 completion) {
+    super(2, completion);
     this.$questionMessage = questionMessage;
     this.$firebaseAnalytics = firebaseAnalytics;
     this.$queryOrigin$delegate = queryOriginDelegate;
     this.$promptState$delegate = promptStateDelegate;
-    super(2, completion);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class SendQuestionLogger extends be.h_2 implements he.e_2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     String str;
-    ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+    Object suspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(obj);
     Bundle bundle = new Bundle();
     // $questionMessage.c is cast to String, so any other type there fails before anything is

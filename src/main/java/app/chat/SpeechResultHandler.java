@@ -23,6 +23,7 @@ public final class SpeechResultHandler extends ie.j_2 implements he.c_2 {
   public final androidx.compose.ui.platform.i1_2 $hapticFeedback;
 
   public SpeechResultHandler(se.d0_2 scope, MainViewModel mainViewModel, h1.j1_2 promptState, e3.b_2 speechRecognizer, v1.k_2 keyboard, androidx.compose.ui.platform.i1_2 hapticFeedback, v0.c0_2 messages, o3_2 settingsPreferences) {
+    super(1);
     this.$scope = scope;
     this.$mainViewModel = mainViewModel;
     this.$promptState = promptState;
@@ -31,7 +32,6 @@ public final class SpeechResultHandler extends ie.j_2 implements he.c_2 {
     this.$hapticFeedback = hapticFeedback;
     this.$messages = messages;
     this.$settingsPreferences = settingsPreferences;
-    super(1);
   }
 
   @Override

@@ -23,11 +23,11 @@ public final class TicketChoiceAction extends ie.j_2 implements he.a {
   public final FirebaseAnalytics $firebaseAnalytics;
 
   public TicketChoiceAction(MainViewModel mainViewModel, se.d0_2 scope, FirebaseAnalytics firebaseAnalytics, int variant) {
+    super(0);
     this.$variant = variant;
     this.$mainViewModel = mainViewModel;
     this.$scope = scope;
     this.$firebaseAnalytics = firebaseAnalytics;
-    super(0);
   }
 
   @Override

@@ -29,6 +29,7 @@ public final class TicketEndAnimatedContent extends ie.j_2 implements he.f_2 {
    * mixes up the send-button and ticket-end states.
    */
   public TicketEndAnimatedContent(y2.c0_2 sheetState, v1.k_2 keyboard, androidx.compose.ui.platform.i1_2 hapticFeedback, MainViewModel mainViewModel, he.c_2 onDismiss, se.d0_2 scope, FirebaseAnalytics firebaseAnalytics, Context context, h1.j1_2 enableSendButtonDelegate, h1.j1_2 showTicketEndPromptDelegate) {
+    super(3);
     this.$sheetState = sheetState;
     this.$keyboard = keyboard;
     this.$hapticFeedback = hapticFeedback;
@@ -39,7 +40,6 @@ public final class TicketEndAnimatedContent extends ie.j_2 implements he.f_2 {
     this.$context = context;
     this.$enableSendButton$delegate = enableSendButtonDelegate;
     this.$showTicketEndPrompt$delegate = showTicketEndPromptDelegate;
-    super(3);
   }
 
   @Override

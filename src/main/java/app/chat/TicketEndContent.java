@@ -33,12 +33,12 @@ public final class TicketEndContent extends ie.j_2 implements he.e_2 {
   public final FirebaseAnalytics $firebaseAnalytics;
 
   public TicketEndContent(androidx.compose.material3.p_2 colors, MainViewModel mainViewModel, se.d0_2 scope, FirebaseAnalytics firebaseAnalytics, int variant) {
+    super(2);
     this.$variant = variant;
     this.$colors = colors;
     this.$mainViewModel = mainViewModel;
     this.$scope = scope;
     this.$firebaseAnalytics = firebaseAnalytics;
-    super(2);
   }
 
   @Override

@@ -23,6 +23,7 @@ public final class TicketPurchaseAction extends ie.j_2 implements he.a {
   public final he.c_2 $onDismiss;
 
   public TicketPurchaseAction(y2.c0_2 sheetState, v1.k_2 keyboard, androidx.compose.ui.platform.i1_2 hapticFeedback, MainViewModel mainViewModel, he.c_2 onDismiss, se.d0_2 scope, FirebaseAnalytics firebaseAnalytics, Context context, h1.j1_2 enableSendButtonDelegate, h1.j1_2 showTicketEndPromptDelegate) {
+    super(0);
     this.$sheetState = sheetState;
     this.$keyboard = keyboard;
     this.$hapticFeedback = hapticFeedback;
@@ -33,7 +34,6 @@ public final class TicketPurchaseAction extends ie.j_2 implements he.a {
     this.$context = context;
     this.$enableSendButton$delegate = enableSendButtonDelegate;
     this.$showTicketEndPrompt$delegate = showTicketEndPromptDelegate;
-    super(0);
   }
 
   @Override

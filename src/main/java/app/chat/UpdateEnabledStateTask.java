@@ -32,7 +32,7 @@ public final class UpdateEnabledStateTask extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         // A false $isActive does not reset the state to false; whatever value was there before
         // stays.

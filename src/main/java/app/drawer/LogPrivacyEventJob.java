@@ -29,7 +29,7 @@ public final class LogPrivacyEventJob extends suspending.SuspendLambdaBase imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineState suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = intrinsics.CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the event is logged only on a successful start.
         results.ResultChecks.throwOnFailure(result);
         this.analytics.logEvent("open_privacy_policy", null);

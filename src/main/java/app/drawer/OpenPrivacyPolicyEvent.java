@@ -28,7 +28,7 @@ public final class OpenPrivacyPolicyEvent extends suspending.SuspendBlock implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         checks.ResultChecks.throwOnFailure(result);
         // This is reached only after the resume result is checked. Null sends the event with no
         // parameter bundle.

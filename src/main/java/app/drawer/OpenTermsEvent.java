@@ -28,7 +28,7 @@ public final class OpenTermsEvent extends suspending.SuspendBlock implements fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         checks.ResultChecks.throwOnFailure(result);
         // The result check precedes this line. The null bundle means the event carries no
         // parameters.

@@ -28,7 +28,7 @@ public final class SeeExampleEvent extends suspending.SuspendBlock implements fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         checks.ResultChecks.throwOnFailure(result);
         // The resume result is checked before this line. A null bundle sends the event with no
         // parameters.

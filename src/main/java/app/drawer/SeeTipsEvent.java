@@ -28,7 +28,7 @@ public final class SeeTipsEvent extends suspending.SuspendBlock implements funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         checks.ResultChecks.throwOnFailure(result);
         // This runs only after the result check. Passing null sends the event without any
         // parameters.

@@ -28,7 +28,7 @@ public final class WatchAdDrawerEvent extends suspending.SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.SuspendState suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = intrinsics.SuspendState.COROUTINE_SUSPENDED;
         checks.ResultChecks.throwOnFailure(result);
         // Logged only after the result check passes. The bundle is null, so no parameters
         // accompany the event.

@@ -40,7 +40,7 @@ public final class CallableCoroutine extends SuspendBlock implements TwoArgFunct
 
    public final Object invokeSuspend(Object state) {
       PendingContinuation continuation = this.continuation;
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      Object marker = SuspendMarker.COROUTINE_SUSPENDED;
       // A failed resume state is rethrown here, before the callable is called.
       CoroutineHelpers.throwOnFailure(state);
 

@@ -36,7 +36,7 @@ public final class AnimateSlideCoroutine extends be.h_2 implements he.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+        Object suspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         g1_2 offset = offsetState;
         float[] values = new float[2];

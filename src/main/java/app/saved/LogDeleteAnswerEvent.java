@@ -32,7 +32,7 @@ public final class LogDeleteAnswerEvent extends be.h_2 implements he.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+        Object suspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         // Events are grouped by name, so renaming this string starts a separate event series.
         analytics.logEvent("delete_answer_saved", null);

@@ -34,7 +34,7 @@ public final class LogShareAnswerEvent extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+        Object suspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         // Events are grouped by name, so renaming this string starts a separate event series.
         this.analytics.logEvent("share_answer_saved", null);

@@ -31,12 +31,12 @@ public final class OpenItemAction extends LambdaBase implements NoArgFunction {
     public final TicketViewModel viewModel;
 
     public OpenItemAction(TicketViewModel ticketViewModel, SavedItem item, Scope scope, float padding, AnimatedFloat state) {
+        super(0);
         this.viewModel = ticketViewModel;
         this.item = item;
         this.scope = scope;
         this.padding = padding;
         this.$state = state;
-        super(0);
     }
 
     @Override

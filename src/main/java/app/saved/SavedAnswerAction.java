@@ -77,8 +77,8 @@ public final class SavedAnswerAction extends LambdaBase implements TwoArgFunctio
     public final int kind;
 
     public SavedAnswerAction(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     /**

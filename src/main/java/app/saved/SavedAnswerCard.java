@@ -111,6 +111,7 @@ public final class SavedAnswerCard extends LambdaBase implements ThreeArgFunctio
     public final TicketViewModel viewModel;
 
     public SavedAnswerCard(SavedItem item, long userId, StateList selection, int index, MutableState itemState, TicketViewModel ticketViewModel, Scope scope, float padding, AnimatedFloat callbackState, Context context, e1 clipboard) {
+        super(3);
         this.item = item;
         this.userId = userId;
         this.selection = selection;
@@ -122,7 +123,6 @@ public final class SavedAnswerCard extends LambdaBase implements ThreeArgFunctio
         this.$callbackState = callbackState;
         this.$context = context;
         this.$clipboard = clipboard;
-        super(3);
     }
 
     @Override

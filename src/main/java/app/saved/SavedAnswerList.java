@@ -60,6 +60,7 @@ public final class SavedAnswerList extends LambdaBase implements FourArgFunction
     public final TicketViewModel viewModel;
 
     public SavedAnswerList(List answers, List selections, boolean isEditing, Scope scope, MutableState state, ListState listState, float spacing, boolean enabled, AnimatedFloat callback, long userId, MutableState itemState, TicketViewModel ticketViewModel, Context context, e1 clipboard) {
+        super(4);
         this.$answers = answers;
         this.$selections = selections;
         this.$isEditing = isEditing;
@@ -74,7 +75,6 @@ public final class SavedAnswerList extends LambdaBase implements FourArgFunction
         this.viewModel = ticketViewModel;
         this.$context = context;
         this.$clipboard = clipboard;
-        super(4);
     }
 
     @Override

@@ -36,6 +36,7 @@ public final class ToggleSelectionAction extends LambdaBase implements NoArgFunc
     public final int index;
 
     public ToggleSelectionAction(boolean wasSelected, SavedItem item, StateList selection, int index, Scope scope, MutableState selectedItem, ListState listState, float padding, boolean thisWith, AnimatedFloat callback) {
+        super(0);
         this.$wasSelected = wasSelected;
         this.item = item;
         this.$selection = selection;
@@ -46,7 +47,6 @@ public final class ToggleSelectionAction extends LambdaBase implements NoArgFunc
         this.$padding = padding;
         this.$this_with = thisWith;
         this.$callback = callback;
-        super(0);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ResetFlagsAction extends be.h_2 implements he.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+      Object suspended = ae.a.COROUTINE_SUSPENDED;
       c0.f_2.K0(result);
       // Clear the panel, processing and banner flags.
       this.viewModel.setShowPanel(false);

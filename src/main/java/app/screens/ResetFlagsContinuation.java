@@ -32,7 +32,7 @@ public final class ResetFlagsContinuation extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a status_flag = ae.a.COROUTINE_SUSPENDED;
+        Object status_flag = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
 
         /* reset all flags */

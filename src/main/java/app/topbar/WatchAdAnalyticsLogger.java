@@ -29,7 +29,7 @@ public final class WatchAdAnalyticsLogger extends be.h_2 implements he.e_2 {
   }
 
   @Override public final Object invokeSuspend(Object result) {
-    ae.a suspended = ae.a.COROUTINE_SUSPENDED;
+    Object suspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     FirebaseAnalytics firebase = analytics;
     firebase.logEvent("watch_ad_top_bar", null);

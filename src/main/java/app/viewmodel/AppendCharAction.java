@@ -19,9 +19,9 @@ public final class AppendCharAction extends h_2 implements e_2 {
     public final TicketViewModel this$0;
 
     public AppendCharAction(TicketViewModel ticketViewModel, char ch, d_2 completion) {
+        super(2, completion);
         this.this$0 = ticketViewModel;
         this.$ch = ch;
-        super(2, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AppendCharAction extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        Object suspended = a.COROUTINE_SUSPENDED;
         f_2.K0(result);
         p0_2 stateFlow = this.this$0.getHistoryState();
         char ch = this.$ch;

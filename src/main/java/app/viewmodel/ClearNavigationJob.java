@@ -23,7 +23,7 @@ public final class ClearNavigationJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     se.f1_2 job = this.viewModel.navigation;
     // navigation may be null, and then the job does nothing.

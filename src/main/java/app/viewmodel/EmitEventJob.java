@@ -27,7 +27,7 @@ public final class EmitEventJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     // create passes the same event on, so a new instance built from this one sends the same event.
     this.viewModel.events.h(this.event);

@@ -13,7 +13,7 @@ public final class ErrorHandlerJob extends be.h_2 implements he.f_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     TicketViewModel viewModel = this.viewModel;
     ie.i_2.R(c0.f_2.n0(viewModel), null, 0, new StartConsultaJob(viewModel, null), 3);

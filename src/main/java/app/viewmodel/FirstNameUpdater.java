@@ -30,7 +30,7 @@ public final class FirstNameUpdater extends be.h_2 implements he.e_2 {
     public final Object invokeSuspend(Object result) {
         ve.f1_2 stateFlow;
         Object value;
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         ve.p0_2 favorites = this.repository.getFavoritesState();
         String firstName = this.name;

@@ -29,7 +29,7 @@ public final class FlagUpdater extends be.h_2 implements he.e_2 {
     public final Object invokeSuspend(Object result) {
         ve.f1_2 stateFlow;
         Object value;
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         ve.p0_2 tickets = this.repository.getTicketsState();
         // Its position in the copy call decides which field receives it, so keep that position

@@ -31,7 +31,7 @@ public final class LastNameUpdater extends be.h_2 implements he.e_2 {
     public final Object invokeSuspend(Object result) {
         ve.f1_2 stateFlow;
         Object value;
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         ve.p0_2 favorites = this.repository.getFavoritesState();
         String lastName = this.name;

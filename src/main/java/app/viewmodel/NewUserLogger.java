@@ -24,7 +24,7 @@ public final class NewUserLogger extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         // No event parameters are sent; null takes their place.
         this.repository.getAnalytics().logEvent("write_new_user", null);

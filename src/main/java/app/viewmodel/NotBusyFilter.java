@@ -28,7 +28,7 @@ public final class NotBusyFilter extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         UiState state = (UiState) this.value;
         return Boolean.valueOf(!state.showLoadingTickets);

@@ -27,7 +27,7 @@ public final class ObserveNetworkJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     TicketViewModel viewModel = this.viewModel;
     // The request adds nothing to the builder's defaults. Each run of this job registers one more

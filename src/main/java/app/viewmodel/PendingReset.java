@@ -23,7 +23,7 @@ public final class PendingReset extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         TicketViewModel ticketViewModel = this.repository;
         // This must run before the swap below, or the pending action would be dropped without

@@ -18,8 +18,8 @@ public final class SetBooleanStateAction extends h_2 implements e_2 {
     public final TicketViewModel this$0;
 
     public SetBooleanStateAction(TicketViewModel ticketViewModel, d_2 completion) {
-        this.this$0 = ticketViewModel;
         super(2, completion);
+        this.this$0 = ticketViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SetBooleanStateAction extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        Object suspended = a.COROUTINE_SUSPENDED;
         f_2.K0(result);
         boolean enabled = this.Z$0;
         p0_2 stateFlow = this.this$0.getSalvosState();

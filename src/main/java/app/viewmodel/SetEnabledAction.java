@@ -20,9 +20,9 @@ public final class SetEnabledAction extends h_2 implements e_2 {
     public final TicketViewModel this$0;
 
     public SetEnabledAction(TicketViewModel ticketViewModel, boolean enabled, d_2 completion) {
+        super(2, completion);
         this.this$0 = ticketViewModel;
         this.$enabled = enabled;
-        super(2, completion);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SetEnabledAction extends h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        Object suspended = a.COROUTINE_SUSPENDED;
         f_2.K0(result);
         p0_2 stateFlow = this.this$0.getTicketsState();
         boolean enabled = this.$enabled;

@@ -26,7 +26,7 @@ public final class SetImageJob extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         TicketViewModel ticketViewModel = this.viewModel;
         ve.p0_2 ticketsState = ticketViewModel.getTicketsState();

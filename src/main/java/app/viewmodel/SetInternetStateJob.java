@@ -27,7 +27,7 @@ public final class SetInternetStateJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     // gptState holds the state object itself, so it is read once here and the loop works on that
     // inner state.

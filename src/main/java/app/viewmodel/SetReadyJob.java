@@ -24,7 +24,7 @@ public final class SetReadyJob extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         ve.p0_2 historyState = this.viewModel.getHistoryState();
         boolean enabled = this.enabled;

@@ -28,7 +28,7 @@ public final class SetTimedOutJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     ve.p0_2 tickets = this.viewModel.getTicketsState();
     boolean timedOut = this.timedOut;

@@ -33,7 +33,7 @@ public final class ShareContentJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     ConsultaOrigin origin = ConsultaOrigin.SHARE;
     TicketViewModel viewModel = this.viewModel;

@@ -26,7 +26,7 @@ public final class StartConsultaJob extends be.h_2 implements he.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+    Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     TicketViewModel viewModel = this.viewModel;
     TicketViewModel.setSyncing(viewModel, false);

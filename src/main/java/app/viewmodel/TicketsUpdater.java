@@ -31,7 +31,7 @@ public final class TicketsUpdater extends be.h_2 implements he.e_2 {
     public final Object invokeSuspend(Object result) {
         ve.f1_2 stateFlow;
         Object value;
-        ae.a coroutineState = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineState = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         ve.p0_2 tickets2 = this.repository.getTicketsState();
         // The cast keeps only the low 32 bits: 5 stays 5, but 4294967301 also becomes 5.

@@ -20,7 +20,7 @@ public final class WriteUserErrorJob extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(obj);
         this.viewModel.getAnalytics().logEvent("error_write_user", null);
         return vd.w_2.a;

@@ -44,9 +44,9 @@ public final class HelpOptionContent extends ie.j_2 implements he.f_2 {
     public final Context context;
 
     public HelpOptionContent(Context context, int index) {
+        super(3);
         this.index = index;
         this.context = context;
-        super(3);
     }
 
     /**

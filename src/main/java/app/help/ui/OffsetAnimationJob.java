@@ -20,10 +20,10 @@ public final class OffsetAnimationJob extends be.h_2 implements he.e_2 {
     public final g1_2 offsetState;
 
     public OffsetAnimationJob(boolean reverse, float distance, g1_2 offsetState, zd.d_2 completion) {
+        super(2, completion);
         this.reverse = reverse;
         this.distance = distance;
         this.offsetState = offsetState;
-        super(2, completion);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class OffsetAnimationJob extends be.h_2 implements he.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ae.a coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
         c0.f_2.K0(result);
         g1_2 offsetState = this.offsetState;
         float startValue = AppHelpers.readValue(offsetState);

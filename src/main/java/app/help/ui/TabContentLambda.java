@@ -42,10 +42,10 @@ public final class TabContentLambda extends ie.j_2 implements he.e_2 {
      * the changed flags.
      */
     public TabContentLambda(float padding, j1_2 valueState, int index) {
+        super(2);
         this.index = index;
         this.padding = padding;
         this.valueState = valueState;
-        super(2);
     }
 
     /**

@@ -1,0 +1,11 @@
+package he;
+
+/** kotlin.jvm.functions.Function4 under its R8 name, whose invoke R8 renamed to D. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object D(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return D(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,34 @@
+package s9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * R8-merged static facade: kotlin.jvm.internal.Intrinsics (L, K, y, I), kotlinx.coroutines.CoroutineScopeKt (g),
+ * and the app's own functions that stand under this name.
+ */
+public class a {
+
+    public static void L(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void K(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void I(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** CoroutineScope(context): the context gets a Job when it has none. */
+    public static xe.e_2 g(CoroutineContext context) {
+        return new xe.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+}
