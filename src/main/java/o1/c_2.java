@@ -1,0 +1,37 @@
+package o1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import h1.Bridge;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambda under its R8 name (whose three-argument invoke R8
+ * named t): the runtime's lambda, called with the runtime's own objects.
+ */
+public class c_2 implements h1.Wrapper, he.e_2, he.f_2, he.g_2 {
+    public final ComposableLambda lambda;
+
+    public c_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object getReal() {
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) lambda).invoke(Bridge.unwrap(first), Bridge.unwrap(second));
+    }
+
+    @Override
+    public Object t(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) lambda).invoke(Bridge.unwrap(first), Bridge.unwrap(second), Bridge.unwrap(third));
+    }
+
+    @Override
+    public Object D(Object first, Object second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (Object) lambda).invoke(Bridge.unwrap(first), Bridge.unwrap(second), Bridge.unwrap(third), Bridge.unwrap(fourth));
+    }
+}
