@@ -1,6 +1,7 @@
 // Where the app's code and the Compose runtime meet: the runtime's objects get the app's names on the way
 // in (toApp), and lose them on the way out (unwrap).
 @file:JvmName("Bridge")
+@file:Suppress("UNCHECKED_CAST")
 
 package h1
 
@@ -34,4 +35,38 @@ fun toApp(value: Any?): Any? = when (value) {
     is Composer -> z_2.of(value)
     is androidx.compose.foundation.layout.RowScope -> u0.z0_2(value)
     else -> value
+}
+
+/** Updater.set: on insert, or when the value changed, remember it and apply block to the node. */
+fun updaterSet(composer: Any?, value: Any?, block: Any?) {
+    val real = unwrap(composer) as Composer
+    val item = unwrap(value)
+    if (real.inserting || real.rememberedValue() != item) {
+        real.updateRememberedValue(item)
+        real.apply(item, unwrap(block) as Any?.(Any?) -> Unit)
+    }
+}
+
+/** SkippableUpdater(composer), boxed. */
+fun skippableUpdater(composer: Any?): Any = androidx.compose.runtime.SkippableUpdater<Any?>(unwrap(composer) as Composer)
+
+/** An app coroutine body (Function2 of scope and continuation) as a suspend block of the runtime. */
+fun suspendBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ie.i_2.run<Unit>(block as Function2<*, *, *>, this) }
+
+/** DisposableEffect's effect for an app lambda: it sees the scope under the app's name and returns the app's result. */
+fun disposableEffect(effect: Any): androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult = {
+    val result = (effect as (Any?) -> Any?).invoke(toApp(this))
+    result as? androidx.compose.runtime.DisposableEffectResult ?: object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {
+            (result as app.help.compose.s0_2).a()
+        }
+    }
+}
+
+/** A content lambda the app hands to the runtime: the runtime's own lambda, or the app's lambda adapted. */
+fun content(block: Any?): Any? = when (block) {
+    null -> null
+    is o1.c_2 -> block.lambda
+    is AppLambda -> block
+    else -> AppLambda.of(block)
 }

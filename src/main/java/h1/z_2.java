@@ -70,8 +70,9 @@ public class z_2 implements j_2, Wrapper {
         composer.skipToGroupEnd();
     }
 
-    public final Object l(CompositionLocal<?> local) {
-        return composer.consume(local);
+    /** consume: the local may stand under an app name, and the value comes back under one. */
+    public final Object l(Object local) {
+        return Bridge.toApp(composer.consume((CompositionLocal<?>) Bridge.unwrap(local)));
     }
 
     public final u1_2 o() {
@@ -83,8 +84,8 @@ public class z_2 implements j_2, Wrapper {
         sync();
     }
 
-    public final void n(kotlin.jvm.functions.Function0<?> factory) {
-        composer.createNode(factory);
+    public final void n(Object factory) {
+        composer.createNode((kotlin.jvm.functions.Function0<?>) Bridge.unwrap(factory));
         sync();
     }
 

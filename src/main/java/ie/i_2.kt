@@ -19,7 +19,7 @@ object i_2 {
 
     /** Runs an app coroutine body (a Function2 of scope and continuation) in [scope]. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> run(block: Function2<*, *, *>, scope: CoroutineScope): T =
+    internal suspend fun <T> run(block: Function2<*, *, *>, scope: CoroutineScope): T =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             (block as Function2<Any?, Any?, Any?>).invoke(xe.e_2(scope.coroutineContext), zd.d_2.of(continuation))
         }

@@ -1,17 +1,17 @@
 package o1;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import h1.Bridge;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambda under its R8 name (whose three-argument invoke R8
  * named t): the runtime's lambda, called with the runtime's own objects.
  */
-public class c_2 implements h1.Wrapper, he.e_2, he.f_2, he.g_2 {
-    public final ComposableLambda lambda;
+public class c_2 implements h1.Wrapper, he.e_2, he.f_2, he.g_2, composables.ComposableBlock, composition.ComposableBlock,
+        lambdas.ComposableBlock, composables.ComposableContent, functions.ContentFunction, app.compose.runtime.Requirements {
+    public final Object lambda;
 
-    public c_2(ComposableLambda lambda) {
+    /** lambda: the runtime's ComposableLambda, or another of its functions that the app calls as one. */
+    public c_2(Object lambda) {
         this.lambda = lambda;
     }
 

@@ -1,7 +1,7 @@
 package runtime;
 
-/** androidx.compose.runtime.ComposerImpl under another name ({@link h1.z_2}). */
-public class UiComposerImpl extends h1.z_2 {
+/** androidx.compose.runtime.ComposerImpl under another of the app's names (see {@link h1.z_2}). */
+public class UiComposerImpl extends runtime.DefaultComposer {
     public UiComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -170,7 +170,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
             columnContent.t(new h1.s2_2(composer), composer, 0);
             composerImpl.b0(2058660585);
             boolean isInputField = item instanceof InputFieldItem;
-            w0.c_2 empty = a1.c1_2.p;
+            Object empty = a1.c1_2.p;
             h1.j1_2 expandedState = this.expanded;
             h1.j1_2 textState = inputText;
             // The branch order matters only because the types are tested with instanceof; an item

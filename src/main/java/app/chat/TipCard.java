@@ -173,7 +173,7 @@ public final class TipCard extends Lambda implements Function3 {
         // once and keeps its value across recompositions.
         composerImpl.startGroup(-492369756);
         Object cursorValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (cursorValue == empty) {
             cursorValue = StateFactory.mutableValueOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(cursorValue);

@@ -338,7 +338,7 @@ public final class DrawerContent extends ie.j_2 implements he.f_2 {
             // skipped whenever the first returned true.
             boolean typingChanged = composer.f(mode) | composer.f(onModeChange);
             Object typingClick = composer.F();
-            w0.c_2 empty = c1_2.p;
+            Object empty = c1_2.p;
             // A new ModeChangeAction is built only when typingChanged is true or F() returned the
             // empty marker, and then it is handed to n0. Otherwise the object from F() is used as
             // the click handler.

@@ -210,7 +210,7 @@ public final class DrawerSheetContent extends lambdas.LambdaBase implements func
             // recording the second argument and throw off the composer's change tracking.
             boolean firstChanged = composerImpl.changed(firstClick) | composerImpl.changed(afterClick);
             Object firstAction = composerImpl.rememberedValue();
-            markers.EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = ComposerConstants.empty;
             // Keep the remembered click action until one of its parts changes
             if (firstChanged || firstAction == emptyMarker) {
                 // The first item runs its own click and then the shared after-click action.

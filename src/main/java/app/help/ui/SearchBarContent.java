@@ -67,7 +67,7 @@ public final class SearchBarContent extends ArityLambda implements Callback2 {
     }
     public final void renderContent(ComposerHandle composer, int flags) {
         // EMPTY marks a slot in which nothing has been remembered yet.
-        EmptyMarker composerScope = SharedDefaults.EMPTY;
+        Object composerScope = SharedDefaults.EMPTY;
         // Set to 1 when a new callback must be created and stored.
         int blockIndex = 0;
         NodeComposer composer1;

@@ -54,7 +54,7 @@ public final class TabContentLambda extends ie.j_2 implements he.e_2 {
      * change made to one branch has to be copied to the other.
      */
     public final void renderContent(h1.j_2 composer, int changed) {
-        w0.c_2 emptyValue = c1_2.p;
+        Object emptyValue = c1_2.p;
         Integer zero = 0;
         s1.f_2 alignment = c0_2.f;
         s1.j_2 modifier = s1.j_2.c;

@@ -1,0 +1,8 @@
+package app.help.compose;
+
+/** androidx.compose.runtime.ComposerImpl under another of the app's names (see {@link h1.z_2}). */
+public class NodeComposer extends app.help.compose.ComposerImpl {
+    protected NodeComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.flow;
+
+/** Holds androidx.compose.runtime.Composer.Companion.Empty, the value of a slot never written, under the app's name. */
+public class SharedDefaults {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,5 @@
+package composables;
+
+/** kotlin.jvm.functions.Function3 as the app names a composable lambda (see {@link o1.c_2}). */
+public interface ComposableContent extends he.f_2 {
+}

@@ -1,0 +1,5 @@
+package factories;
+
+/** The type of ComposeUiNode.Constructor under an app name (a kotlin.jvm.functions.Function0). */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

@@ -1,0 +1,5 @@
+package h2;
+
+/** The type of ComposeUiNode.Constructor under an app name (a kotlin.jvm.functions.Function0). */
+public interface m_2 extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

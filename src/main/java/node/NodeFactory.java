@@ -1,0 +1,9 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion's members under the app's names. */
+public class NodeFactory {
+    public static final m2.NodeConstructorRef constructor = m2.Nodes.constructor;
+    public static final m2.NodeSetterRef setMeasurePolicy = m2.Nodes.setMeasurePolicy;
+    public static final m2.NodeSetterRef setLocalMap = m2.Nodes.setLocals;
+    public static final m2.NodeSetterRef setCompositeKeyHash = m2.Nodes.setKeyHash;
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion's members under the app's names. */
+public class UiNode {
+    public static final Object Companion = m2.Nodes.companion;
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion's members under the app's names. */
+public class UiNode {
+    public static final Object companion = m2.Nodes.companion;
+}

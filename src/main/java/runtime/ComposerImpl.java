@@ -1,0 +1,8 @@
+package runtime;
+
+/** androidx.compose.runtime.ComposerImpl under another of the app's names (see {@link h1.z_2}). */
+public class ComposerImpl extends runtime.ComposerCore {
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package updates;
+
+/** androidx.compose.runtime.Updater under an app name: set = Updater.set(value, block). */
+public class NodeUpdater {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        h1.Bridge.updaterSet(composer, value, block);
+    }
+}
