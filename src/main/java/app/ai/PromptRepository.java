@@ -2,6 +2,9 @@ package app.ai;
 
 import prompts.PromptsDao;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import app.ui.helpers.AppHelpers;
 
 /**
@@ -9,6 +12,9 @@ import app.ui.helpers.AppHelpers;
  */
 public final class PromptRepository implements PromptSource {
     public final PromptsDao promptsDao;
+    /** The prompts' local data source, which R8 merged into this repository; blocking DAO calls run on dispatcher. */
+    public final PromptRepository localDataSource = this;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public PromptRepository(PromptsDao promptsDao) {
         AppHelpers.checkParameterNotNull(promptsDao, "promptsDao");

@@ -88,6 +88,42 @@ class UserPrefs(val context: Context) {
         }
     }
 
+    /**
+     * Spends one ticket of the count kept on the device (no one signed in); it stays at 0 or more.
+     */
+    suspend fun setUserTickets() {
+        try {
+            context.userPrefsStore.edit { prefs -> prefs[ticketsKey] = maxOf((prefs[ticketsKey] ?: 0) - 1, 0) }
+        } catch (e: Exception) {
+            // falhas de gravação são ignoradas
+        }
+    }
+
+    /**
+     * Credits earned tickets (an ad's reward, a purchase) to the count kept on the device.
+     */
+    suspend fun refreshSession(consultas: Int) {
+        try {
+            context.userPrefsStore.edit { prefs -> prefs[ticketsKey] = (prefs[ticketsKey] ?: 0) + consultas }
+        } catch (e: Exception) {
+            // falhas de gravação são ignoradas
+        }
+    }
+
+    /**
+     * Once a new account holds the device's tickets, the device's own count goes back to 0.
+     */
+    suspend fun loadPreferences() = setUserTickets(0)
+
+    /**
+     * Dismisses the welcome card for good (the flag behind the welcomeFlow property).
+     */
+    suspend fun welcomeFlow() = markWelcomeShown()
+
+    suspend fun saveFlag(flag: Boolean) = setBallonsConsultaVisible(flag)
+
+    suspend fun saveShowBallonsRecortar(visible: Boolean) = setBallonsRecortarVisible(visible)
+
     suspend fun markWelcomeShown() {
         try {
             context.userPrefsStore.edit { prefs -> prefs[welcomeKey] = false }
