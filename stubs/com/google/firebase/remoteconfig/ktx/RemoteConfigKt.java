@@ -1,0 +1,23 @@
+package com.google.firebase.remoteconfig.ktx;
+
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for firebase-config-ktx's Firebase.remoteConfig and remoteConfigSettings { } (not served here). */
+public final class RemoteConfigKt {
+    private RemoteConfigKt() {
+    }
+
+    public static FirebaseRemoteConfig getRemoteConfig(Firebase firebase) {
+        return FirebaseRemoteConfig.getInstance();
+    }
+
+    public static FirebaseRemoteConfigSettings remoteConfigSettings(Function1<? super FirebaseRemoteConfigSettings.Builder, ?> init) {
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        init.invoke(builder);
+        return builder.build();
+    }
+}
