@@ -4,3 +4,4 @@ package compose
 interface SlotTable
 interface Composer : h1.j_2
 interface NodeApplier : h1.d_2
+interface CompositionLocalKey

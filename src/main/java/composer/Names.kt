@@ -4,3 +4,4 @@ package composer
 interface CompositionLocalMapRef
 interface ComposerApi : h1.j_2
 interface ApplierContract : h1.d_2
+interface CompositionLocalKey

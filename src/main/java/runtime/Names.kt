@@ -8,3 +8,5 @@ interface ComposerHandle : h1.j_2
 interface UiComposer : h1.j_2
 interface Applier<N> : androidx.compose.runtime.Applier<N>
 interface NodeApplier : h1.d_2
+interface LocalKey
+interface StaticLocal

@@ -16,3 +16,5 @@ interface s0_2 {
     fun a()
 }
 interface EffectResult : s0_2
+interface CompositionLocal
+interface LocalKey

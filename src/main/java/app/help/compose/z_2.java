@@ -90,6 +90,11 @@ public class z_2 extends h1.z_2 implements j_2, app.help.compose.Composer, Compo
         sync();
     }
 
+    /** consume(local) for a composition local under an app name. */
+    public final Object consume(Object local) {
+        return l(local);
+    }
+
     @Override
     public final void startReplaceableGroup(int key) {
         b0(key);
