@@ -1,0 +1,4 @@
+package streams
+
+/** Type of AiChat.responseFlow (AiConfig.defaultFlow); the app never reads it further. */
+interface FlowSource
