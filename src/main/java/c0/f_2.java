@@ -27,4 +27,14 @@ public final class f_2 {
     public static ve.f1_2 n(Object value) {
         return new ve.f1_2(value);
     }
+
+    /** Play Billing's ApiFailure log record (zzcb): failure reason, billing operation and result. */
+    public static Object R0(int reason, int operation, z7.f_2 result) {
+        return "ApiFailure{reason=" + reason + ", operation=" + operation + ", result=" + result + "}";
+    }
+
+    /** Play Billing's ApiSuccess log record (zzcb): billing operation. */
+    public static Object S0(int operation) {
+        return "ApiSuccess{operation=" + operation + "}";
+    }
 }

@@ -169,7 +169,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             case 0:
                 // Variant 0 skips the superclass call and only hides the overlay. The overlay is
                 // therefore hidden on show, on dismissal and on failure.
-                int stability = MainActivity.stability;
+                int stability = MainActivity.DEFAULT_FLAG;
                 ((MainActivity) target).getViewModel().setShowOverlay(false);
                 return;
             case 1:

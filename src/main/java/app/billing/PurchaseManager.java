@@ -82,6 +82,12 @@ public final class PurchaseManager {
     public final String ticket50Sku = "50_tickets";
     public final String ticket120Sku = "120_tickets";
 
+    /** The same four ids in the order BillingSetupListener queries them. */
+    public final String firstProductId = ticket5Sku;
+    public final String secondProductId = ticket15Sku;
+    public final String thirdProductId = ticket50Sku;
+    public final String fourthProductId = ticket120Sku;
+
     public final f1_2 productDetailsState;
     public final f1_2 purchasesState;
     public final f1_2 loadingState;
@@ -130,6 +136,13 @@ public final class PurchaseManager {
         // already exist.
         this.connectionListener = new PurchaseResponseHandler(this);
         this.purchaseListener = new PurchaseResponseHandler(this);
+    }
+
+    /**
+     * Handles a purchase that is not pending: it is consumed, and the consume callback credits its tickets.
+     */
+    public final void handlePurchase(Purchase purchase) {
+        consumePurchase(purchase);
     }
 
     /**

@@ -202,14 +202,14 @@ public final class MainActivity extends ComponentActivity {
             // stored on the view model below.
             try {
                 Activity activity = purchaseManager.activity;
-                PurchaseResponseHandler purchasesListener = purchaseManager.purchasesListener;
+                PurchaseResponseHandler purchasesListener = purchaseManager.purchaseListener;
                 if (activity == null) {
                     throw new IllegalArgumentException("Please provide a valid Context.");
                 }
                 if (purchasesListener == null) {
                     throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
                 }
-                (purchaseManager.client = new StoreClient(activity, purchasesListener)).connect(new BillingSetupListener(purchaseManager));
+                (purchaseManager.billingClient = new StoreClient(activity, purchasesListener)).connect(new BillingSetupListener(purchaseManager));
             } catch (Exception e) { }
             getViewModel().uploadContext = purchaseManager;
 
