@@ -1,6 +1,8 @@
 package a0;
 
-/** R8 outlines: a toString tail (r) and a null check whose result is not used (w). */
+/**
+ * R8 outlines: a toString tail (r), and w, a cast to a type that no code instantiates, so only null passes it.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -12,6 +14,8 @@ public final class c_2 {
     }
 
     public static void w(Object value) {
-        java.util.Objects.requireNonNull(value);
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
     }
 }
