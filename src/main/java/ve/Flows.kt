@@ -17,7 +17,7 @@ interface o0_2<T> : MutableSharedFlow<T>, f_2<T>
 interface p0_2<T> : MutableStateFlow<T>, o0_2<T>
 
 /** A MutableStateFlow with R8's member names: g = compareAndSet, h = setValue. */
-class f1_2(value: Any?) : p0_2<Any?>, MutableStateFlow<Any?> by MutableStateFlow(value) {
+class f1_2(value: Any?) : p0_2<Any?>, app.flow.StateStore, MutableStateFlow<Any?> by MutableStateFlow(value) {
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun h(value: Any?) {

@@ -12,7 +12,8 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A library continuation seen under each name the app gives a continuation. */
-    final class Adapter implements d_2, app.continuations.SuspendContinuation, continuations.ContinuationHandle {
+    final class Adapter implements d_2, app.continuations.SuspendContinuation, continuations.ContinuationHandle,
+            continuations.ResumePoint, continuations.CoroutineContinuation {
         @SuppressWarnings("unchecked")
         private final Continuation<Object> delegate;
 

@@ -1,0 +1,7 @@
+package execution;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+/** kotlin.coroutines.ContinuationInterceptor under the app's name. */
+public interface Interceptor extends ContextElement, ContinuationInterceptor {
+}

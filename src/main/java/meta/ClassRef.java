@@ -1,0 +1,5 @@
+package meta;
+
+/** kotlin.reflect.KClass under another of the app's names (see {@link reflection.ClassReference}). */
+public interface ClassRef extends reflection.ClassReference {
+}
