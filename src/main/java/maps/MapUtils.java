@@ -1,12 +1,13 @@
 package maps;
 
-import java.util.Map;
-
 import kotlin.collections.MapsKt;
 
-/** kotlin.collections.MapsKt under the app's name. */
-public final class MapUtils {
-    public static Map toMutableMap(Map map) {
+import java.util.Map;
+
+/** kotlin.collections.MapsKt under the app's name (see {@link bg.e_2}). */
+public class MapUtils extends bg.e_2 {
+
+    public static Map<Object, Object> toMutableMap(Map<?, ?> map) {
         return MapsKt.toMutableMap(map);
     }
 }

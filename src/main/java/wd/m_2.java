@@ -1,15 +1,17 @@
 package wd;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+/** kotlin.collections.CollectionsKt (the MutableCollectionsJVM part) under its R8 name: D0 = sortWith. */
+public final class m_2 {
+    private m_2() {
+    }
 
-/** kotlin.collections.CollectionsKt (MutableCollectionsJVM) under its R8 name. */
-public class m_2 {
-
-    /** sortWith(list, comparator). */
-    public static void D0(List list, Comparator comparator) {
-        CollectionsKt.sortWith(list, comparator);
+    @SuppressWarnings("unchecked")
+    public static void D0(List<?> list, Comparator<?> comparator) {
+        CollectionsKt.sortWith((List<Object>) list, (Comparator<Object>) comparator);
     }
 }
