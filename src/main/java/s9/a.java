@@ -1,5 +1,13 @@
 package s9;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.NotificationsKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.DebugUtils;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -7,7 +15,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * R8-merged static facade: kotlin.jvm.internal.Intrinsics (L, K, y, I), kotlinx.coroutines.CoroutineScopeKt (g),
- * and the app's own functions that stand under this name.
+ * androidx.core's DebugUtils (z), coil's getDrawableCompat (e0), an icon getter (i0) and the app's own
+ * functions that stand under this name.
  */
 public class a {
 
@@ -30,5 +39,28 @@ public class a {
     /** CoroutineScope(context): the context gets a Job when it has none. */
     public static xe.e_2 g(CoroutineContext context) {
         return new xe.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** DebugUtils.buildShortClassTag(value, builder). */
+    public static void z(StringBuilder builder, Object value) {
+        DebugUtils.buildShortClassTag(value, builder);
+    }
+
+    /** coil's Context.getDrawableCompat(id): the drawable of a resource id, which must exist. */
+    public static Drawable e0(int id, Context context) {
+        Drawable drawable = ContextCompat.getDrawable(context, id);
+        if (drawable == null) {
+            throw new IllegalStateException("Invalid resource ID: " + id);
+        }
+        return drawable;
+    }
+
+    /**
+     * The "see the initial tips" icon under the app's name for ImageVector: a stand-in from
+     * material-icons-core (material-icons-extended is not served here).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T i0() {
+        return (T) h1.Bridge.toApp(NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
 }

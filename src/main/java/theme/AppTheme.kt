@@ -1,0 +1,23 @@
+package theme
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material3.appIcon
+import androidx.compose.material3.h0_2
+import androidx.compose.material3.x6_2
+import androidx.compose.runtime.Composer
+
+/**
+ * material3's MaterialTheme under the app's name: typography and colors read with the composer passed;
+ * and the ticket icon getter (a stand-in from material-icons-core, as material-icons-extended is not served here).
+ */
+object AppTheme {
+    @JvmStatic
+    fun typography(composer: Composer): x6_2 = z7.o_2.s(composer)
+
+    @JvmStatic
+    fun colors(composer: Composer): h0_2 = z7.o_2.n(composer)
+
+    @JvmStatic
+    fun <T> ticketIcon(): T = appIcon(Icons.Rounded.Star)
+}
