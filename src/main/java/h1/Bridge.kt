@@ -33,5 +33,20 @@ fun toApp(value: Any?): Any? = when (value) {
     is Wrapper -> value
     is Composer -> z_2.of(value)
     is androidx.compose.foundation.layout.RowScope -> u0.z0_2(value)
+    is androidx.compose.foundation.layout.BoxWithConstraintsScope -> layout.ConstraintsScope(value)
+    is androidx.compose.foundation.layout.ColumnScope -> u0.y_2(value)
+    is androidx.compose.foundation.layout.PaddingValues -> u0.PaddingValuesRef(value)
+    is androidx.compose.ui.graphics.drawscope.ContentDrawScope -> z1.ContentDrawScopeRef(value)
+    is androidx.compose.ui.graphics.drawscope.DrawScope -> z1.DrawScopeRef(value)
+    is androidx.compose.ui.layout.LayoutCoordinates -> k2.CoordinatesRef(value)
+    is androidx.compose.ui.geometry.Offset -> app.geometry.PackedOffset(s1.packedLong(value))
+    is androidx.compose.ui.geometry.Size -> geometry.SizeMath(s1.packedLong(value))
+    is androidx.compose.ui.unit.IntSize -> e3.i_2(s1.packedLong(value))
+    is androidx.compose.ui.graphics.Color -> graphics.Colors(s1.packedLong(value))
+    is androidx.compose.ui.input.key.KeyEvent -> f2.b_2(value.nativeKeyEvent)
+    is androidx.compose.ui.graphics.AndroidPath -> graphics.PlatformShapePath(value)
+    is androidx.compose.foundation.interaction.MutableInteractionSource -> t0.MutableInteractionSourceRef(value)
+    is androidx.compose.foundation.interaction.InteractionSource -> t0.InteractionSourceRef(value)
+    is androidx.compose.ui.unit.Density -> if (value.javaClass.name.startsWith("androidx.compose.ui.unit.")) e3.DensityRef(value) else value
     else -> value
 }

@@ -1,0 +1,15 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.foundation.layout.ColumnKt under an invented name (app.compose.ColumnPolicies's other name): policy = columnMeasurePolicy. */
+public class ColumnMeasure extends app.compose.ColumnPolicies {
+    protected ColumnMeasure() {
+    }
+
+    public static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return u0.w_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** androidx.compose.foundation.layout.ColumnScope under an invented name (one of u0.x_2's other names). */
+public interface CardScope extends u0.x_2 {
+}

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.foundation.layout.ColumnKt under an invented name (app.compose.ColumnPolicies's other name): measurePolicy = columnMeasurePolicy. */
+public class ColumnPolicies extends app.compose.ColumnPolicies {
+    protected ColumnPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return u0.w_2.a(arrangement, alignment, composer);
+    }
+}

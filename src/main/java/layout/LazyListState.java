@@ -1,0 +1,5 @@
+package layout;
+
+/** androidx.compose.ui.layout.LayoutCoordinates under an invented name (app.ui.node.NodeCoordinates's other name). */
+public interface LazyListState extends app.ui.node.NodeCoordinates {
+}

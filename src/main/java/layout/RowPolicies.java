@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.foundation.layout.RowKt under an invented name (app.compose.RowPolicies's other name): measurePolicy = rowMeasurePolicy. */
+public class RowPolicies extends app.compose.RowPolicies {
+    protected RowPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
+        return u0.x0_2.a(arrangement, alignment, composer);
+    }
+}

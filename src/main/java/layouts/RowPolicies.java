@@ -1,0 +1,15 @@
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** androidx.compose.foundation.layout.RowKt under an invented name (app.compose.RowPolicies's other name): row = rowMeasurePolicy. */
+public class RowPolicies extends app.compose.RowPolicies {
+    protected RowPolicies() {
+    }
+
+    public static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
+        return u0.x0_2.a(arrangement, alignment, composer);
+    }
+}

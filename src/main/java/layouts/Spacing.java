@@ -1,0 +1,5 @@
+package layouts;
+
+/** androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name (one of u0.f_2's other names). */
+public interface Spacing extends u0.f_2 {
+}
