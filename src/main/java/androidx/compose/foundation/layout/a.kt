@@ -24,9 +24,9 @@ object a {
         appContent(content)
     )
 
+    /** Spacer(modifier), with the composer passed as the app's Java and Kotlin code pass it. */
     @JvmStatic
-    @Composable
-    fun c(modifier: Modifier) = Spacer(realModifier(modifier))
+    fun c(modifier: Modifier, composer: Any, changed: Int) = s1.ComposeCalls.spacer(modifier, composer, changed)
 
     @JvmStatic
     fun l(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(realModifier(modifier).padding(all.dp))
