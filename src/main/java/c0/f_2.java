@@ -1,12 +1,18 @@
 package c0;
 
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 
 /**
  * R8-merged static facade: kotlin.ResultKt (K0, P), androidx.lifecycle.ViewModelKt (n0),
- * kotlinx.coroutines.flow.StateFlowKt (n), and the app's own functions that stand under this name.
+ * kotlinx.coroutines.flow.StateFlowKt (n), StringResources_androidKt (G0, H0), foundation's StringHelpers_androidKt
+ * (X, T), material-icons getters (b0, j0), and the app's own functions that stand under this name.
  */
 public final class f_2 {
     private f_2() {
@@ -26,5 +32,35 @@ public final class f_2 {
 
     public static ve.f1_2 n(Object value) {
         return new ve.f1_2(value);
+    }
+
+    /** stringResource(id) */
+    public static String G0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) h1.Bridge.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String H0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, (Composer) h1.Bridge.unwrap(composer), 0);
+    }
+
+    /** findPrecedingBreak(text, index) */
+    public static int X(int index, String text) {
+        return StringHelpers_androidKt.findPrecedingBreak(text, index);
+    }
+
+    /** findFollowingBreak(text, index) */
+    public static int T(int index, String text) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** Icons.Filled.Search */
+    public static b2.f_2 b0() {
+        return new b2.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Rounded.Search */
+    public static b2.f_2 j0() {
+        return new b2.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE));
     }
 }

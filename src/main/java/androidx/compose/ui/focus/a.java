@@ -1,0 +1,34 @@
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import h1.Bridge;
+import s1.ModifierRef;
+
+/**
+ * R8-merged static facade of ui's FocusRequesterModifierKt (k = focusRequester), FocusChangedModifierKt
+ * (v = onFocusChanged) and FocusTransactionsKt (D = requestFocus of a focus target).
+ */
+public class a {
+
+    public static s1.m_2 k(Modifier modifier, v1.k_2 requester) {
+        return ModifierRef.of(FocusRequesterModifierKt.focusRequester(modifier, requester.getReal()));
+    }
+
+    /** The handler sees the FocusState under the app's names when it is written against them. */
+    @SuppressWarnings("unchecked")
+    public static s1.m_2 v(Modifier modifier, Function1 onFocusChanged) {
+        boolean appNames = Bridge.wantsAppNames(onFocusChanged);
+        return ModifierRef.of(FocusChangedModifierKt.onFocusChanged(modifier,
+                state -> {
+                    onFocusChanged.invoke(appNames ? Bridge.toApp(state) : state);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    public static boolean D(v1.p_2 target) {
+        return FocusTransactionsKt.requestFocus((FocusTargetNode) target.getReal());
+    }
+}
