@@ -21,7 +21,11 @@ internal fun unboxInt(value: Any): Int = value.javaClass.getMethod("unbox-impl")
  * A content lambda the app hands to a library composable: the runtime's own lambda behind an app wrapper
  * (o1.c_2), or an app lambda that must see the runtime's objects under the app's names (AppLambda).
  */
-internal fun composable(block: Any): Any = if (block is h1.Wrapper) block.real!! else h1.AppLambda.of(block)
+internal fun composable(block: Any): Any = when (block) {
+    is h1.Wrapper -> block.real!!
+    is androidx.compose.runtime.internal.ComposableLambda -> block
+    else -> h1.AppLambda.of(block)
+}
 
 /** A one-argument app callback that the library calls with its own object: the app sees it under the app's name. */
 @Suppress("UNCHECKED_CAST")
@@ -30,3 +34,7 @@ internal fun <T> callback1(block: Any?): ((T) -> Unit)? = when {
     h1.wantsAppNames(block) -> { value: T -> (block as Function1<Any?, Any?>).invoke(h1.toApp(value)) }
     else -> { value: T -> (block as Function1<Any?, Any?>).invoke(value) }
 }
+
+/** A modifier built by the runtime, under the app's names. */
+internal fun modifierRef(modifier: androidx.compose.ui.Modifier): s1.ModifierRef =
+    modifier as? s1.ModifierRef ?: s1.ModifierRef(modifier)

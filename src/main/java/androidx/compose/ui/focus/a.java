@@ -13,15 +13,15 @@ import s1.ModifierRef;
  */
 public class a {
 
-    public static s1.m_2 k(Modifier modifier, v1.k_2 requester) {
-        return ModifierRef.of(FocusRequesterModifierKt.focusRequester(modifier, requester.getReal()));
+    public static s1.ModifierRef k(Modifier modifier, v1.k_2 requester) {
+        return new ModifierRef(FocusRequesterModifierKt.focusRequester(modifier, requester.getReal()));
     }
 
     /** The handler sees the FocusState under the app's names when it is written against them. */
     @SuppressWarnings("unchecked")
-    public static s1.m_2 v(Modifier modifier, Function1 onFocusChanged) {
+    public static s1.ModifierRef v(Modifier modifier, Function1 onFocusChanged) {
         boolean appNames = Bridge.wantsAppNames(onFocusChanged);
-        return ModifierRef.of(FocusChangedModifierKt.onFocusChanged(modifier,
+        return new ModifierRef(FocusChangedModifierKt.onFocusChanged(modifier,
                 state -> {
                     onFocusChanged.invoke(appNames ? Bridge.toApp(state) : state);
                     return kotlin.Unit.INSTANCE;

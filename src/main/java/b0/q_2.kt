@@ -1,0 +1,69 @@
+package b0
+
+import android.content.res.Resources
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * R8-merged static facade: ui-unit's TextUnitKt (w0 = n.sp), navigation-compose's NavGraphBuilderKt
+ * (d0 = composable(route)), ui-geometry's Rect(offset, size) (A), ui's Resources_androidKt (W0 = resources()),
+ * VectorPainterKt (T0 = rememberVectorPainter), animation's animateContentSize (Q) and foundation's
+ * detectDownAndDragGesturesWithObserver (k0); and the app's own composables that stand under this name.
+ */
+object q_2 {
+    @JvmStatic
+    fun w0(value: Int): Long = s2.packed(value.sp)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d0(builder: u4.w_2, route: String, content: Any) = builder.real.composable(
+        route, content = s2.composable(content) as @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit
+    )
+
+    @JvmStatic
+    fun A(offset: Long, size: Long): w1.d_2 =
+        w1.d_2(Rect(s2.box(Offset::class.java, offset), s2.box(Size::class.java, size)))
+
+    @JvmStatic
+    fun W0(composer: Composer): Resources = Class.forName("androidx.compose.ui.res.Resources_androidKt")
+        .getMethod("resources", Composer::class.java, Int::class.javaPrimitiveType)
+        .invoke(null, h1.unwrap(composer), 0) as Resources
+
+    @JvmStatic
+    fun T0(image: Any, composer: Composer): b2.m0_2 = b2.m0_2(
+        Class.forName("androidx.compose.ui.graphics.vector.VectorPainterKt")
+            .getMethod("rememberVectorPainter", ImageVector::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(null, h1.unwrap(image) as ImageVector, h1.unwrap(composer), 0) as androidx.compose.ui.graphics.vector.VectorPainter
+    )
+
+    /** Modifier.animateContentSize(spec); a null spec keeps the library's default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Q(modifier: Modifier, animationSpec: Any?, mask: Int): s1.ModifierRef = s2.modifierRef(
+        if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize()
+        else modifier.animateContentSize(h1.unwrap(animationSpec) as FiniteAnimationSpec<IntSize>)
+    )
+
+    /** foundation's internal PointerInputScope.detectDownAndDragGesturesWithObserver(observer). */
+    @JvmStatic
+    suspend fun k0(scope: PointerInputScope, observer: a1.q1_2): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
+        Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt").getMethod(
+            "detectDownAndDragGesturesWithObserver", PointerInputScope::class.java,
+            Class.forName("androidx.compose.foundation.text.TextDragObserver"), Continuation::class.java
+        ).invoke(null, h1.unwrap(scope), observer.real, continuation)
+    }
+}
