@@ -33,5 +33,20 @@ fun toApp(value: Any?): Any? = when (value) {
     is Wrapper -> value
     is Composer -> z_2.of(value)
     is androidx.compose.foundation.layout.RowScope -> u0.z0_2(value)
+    is androidx.compose.ui.focus.FocusState -> focus.FocusStateRef(value)
+    is androidx.compose.ui.focus.FocusManager -> v1.FocusManagerRef(value)
+    is androidx.compose.ui.platform.SoftwareKeyboardController -> androidx.compose.ui.platform.KeyboardControllerRef(value)
+    is androidx.compose.ui.platform.ClipboardManager -> androidx.compose.ui.platform.ClipboardRef(value)
+    is androidx.compose.ui.platform.UriHandler -> androidx.compose.ui.platform.UriHandlerRef(value)
+    is androidx.compose.foundation.lazy.LazyItemScope -> v0.LazyItemScopeRef(value)
+    is androidx.compose.foundation.lazy.LazyListScope -> v0.LazyListScopeRef(value)
+    is androidx.compose.animation.AnimatedContentScope -> p0.ContentScopeRef(value)
+    is androidx.compose.animation.AnimatedVisibilityScope -> p0.VisibilityScopeRef(value)
+    is androidx.navigation.NavBackStackEntry -> u4.h_2(value)
+    is androidx.navigation.NavGraphBuilder -> u4.w_2(value)
+    is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> q2.SemanticsReceiverRef(value)
+    is androidx.compose.ui.input.pointer.PointerInputScope -> h2.PointerInputScopeRef(value)
+    is androidx.compose.foundation.text.KeyboardActionScope -> a1.KeyboardActionScopeRef(value)
+    is androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<*> -> q0.p0_2(value as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>)
     else -> value
 }

@@ -38,3 +38,5 @@ internal fun <T> callback1(block: Any?): ((T) -> Unit)? = when {
 /** A modifier built by the runtime, under the app's names. */
 internal fun modifierRef(modifier: androidx.compose.ui.Modifier): s1.ModifierRef =
     modifier as? s1.ModifierRef ?: s1.ModifierRef(modifier)
+
+internal fun unboxLong(value: Any): Long = value.javaClass.getMethod("unbox-impl").invoke(value) as Long
