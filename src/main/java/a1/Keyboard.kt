@@ -1,5 +1,5 @@
 // androidx.compose.foundation.text's keyboard types under their R8 names: d1 KeyboardActionScope,
-// e1 KeyboardActions, f1_2 KeyboardOptions, q1_2 TextDragObserver.
+// e1 KeyboardActions, f1_2 KeyboardOptions.
 package a1
 
 import androidx.compose.foundation.text.KeyboardActionScope
@@ -33,6 +33,3 @@ open class f1_2(imeAction: Int, mask: Int) : h1.Wrapper {
         imeAction = if (mask and 8 != 0) ImeAction.Unspecified else s2.box(ImeAction::class.java, imeAction)
     )
 }
-
-/** foundation's TextDragObserver (internal) under its R8 name: only held. */
-interface q1_2 : h1.Wrapper

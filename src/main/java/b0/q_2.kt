@@ -10,19 +10,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged static facade: ui-unit's TextUnitKt (w0 = n.sp), navigation-compose's NavGraphBuilderKt
  * (d0 = composable(route)), ui-geometry's Rect(offset, size) (A), ui's Resources_androidKt (W0 = resources()),
- * VectorPainterKt (T0 = rememberVectorPainter), animation's animateContentSize (Q) and foundation's
- * detectDownAndDragGesturesWithObserver (k0); and the app's own composables that stand under this name.
+ * VectorPainterKt (T0 = rememberVectorPainter) and animation's animateContentSize (Q); and the app's own
+ * composables that stand under this name.
  */
 object q_2 {
     @JvmStatic
@@ -58,12 +55,4 @@ object q_2 {
         else modifier.animateContentSize(h1.unwrap(animationSpec) as FiniteAnimationSpec<IntSize>)
     )
 
-    /** foundation's internal PointerInputScope.detectDownAndDragGesturesWithObserver(observer). */
-    @JvmStatic
-    suspend fun k0(scope: PointerInputScope, observer: a1.q1_2): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
-        Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt").getMethod(
-            "detectDownAndDragGesturesWithObserver", PointerInputScope::class.java,
-            Class.forName("androidx.compose.foundation.text.TextDragObserver"), Continuation::class.java
-        ).invoke(null, h1.unwrap(scope), observer.real, continuation)
-    }
 }

@@ -1,6 +1,5 @@
 package c0;
 
-import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
@@ -11,8 +10,8 @@ import kotlin.ResultKt;
 
 /**
  * R8-merged static facade: kotlin.ResultKt (K0, P), androidx.lifecycle.ViewModelKt (n0),
- * kotlinx.coroutines.flow.StateFlowKt (n), StringResources_androidKt (G0, H0), foundation's StringHelpers_androidKt
- * (X, T), material-icons getters (b0, j0), and the app's own functions that stand under this name.
+ * kotlinx.coroutines.flow.StateFlowKt (n), StringResources_androidKt (G0, H0), material-icons
+ * getters (b0, j0), and the app's own functions that stand under this name.
  */
 public final class f_2 {
     private f_2() {
@@ -44,15 +43,7 @@ public final class f_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, (Composer) h1.Bridge.unwrap(composer), 0);
     }
 
-    /** findPrecedingBreak(text, index) */
-    public static int X(int index, String text) {
-        return StringHelpers_androidKt.findPrecedingBreak(text, index);
-    }
 
-    /** findFollowingBreak(text, index) */
-    public static int T(int index, String text) {
-        return StringHelpers_androidKt.findFollowingBreak(text, index);
-    }
 
     /** Icons.Filled.Search */
     public static b2.f_2 b0() {

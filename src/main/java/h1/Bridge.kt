@@ -47,6 +47,5 @@ fun toApp(value: Any?): Any? = when (value) {
     is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> q2.SemanticsReceiverRef(value)
     is androidx.compose.ui.input.pointer.PointerInputScope -> h2.PointerInputScopeRef(value)
     is androidx.compose.foundation.text.KeyboardActionScope -> a1.KeyboardActionScopeRef(value)
-    is androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<*> -> q0.p0_2(value as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>)
     else -> value
 }

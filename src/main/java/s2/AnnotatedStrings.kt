@@ -1,5 +1,5 @@
-// androidx.compose.ui.text's AnnotatedString (e_2), its Builder (c_2), SpanStyle (v_2), Placeholder (q_2) and
-// TextRange (z_2) under their R8 names.
+// androidx.compose.ui.text's AnnotatedString (e_2), its Builder (c_2), SpanStyle (v_2) and Placeholder (q_2) under
+// their R8 names.
 package s2
 
 import androidx.compose.ui.graphics.Color
@@ -7,7 +7,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.TextUnit
 
 /** AnnotatedString; its invented names are text.AnnotatedString (a subclass) and the interfaces it implements. */
@@ -73,10 +72,4 @@ class v_2(
 /** Placeholder(width, height, placeholderVerticalAlign) with TextUnits as their packed Long and the align as its Int. */
 open class q_2(width: Long, height: Long, verticalAlign: Int) : h1.Wrapper {
     override val real = Placeholder(textUnit(width), textUnit(height), box(PlaceholderVerticalAlign::class.java, verticalAlign))
-}
-
-/** TextRange's statics: c = end of a packed range. */
-object z_2 {
-    @JvmStatic
-    fun c(range: Long): Int = box(TextRange::class.java, range).end
 }

@@ -1,19 +1,12 @@
-// androidx.compose.ui.text.input types under their R8 names: d0_2 TextInputService, e_2 DeleteSurroundingTextCommand,
-// l_2 ImeOptions, o_2 OffsetMapping.
+// androidx.compose.ui.text.input types under their R8 names: d0_2 TextInputService, l_2 ImeOptions, o_2 OffsetMapping.
 package y2
 
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextInputService
 
 /** TextInputService: held. */
 class d0_2(override val real: TextInputService) : h1.Wrapper
-
-/** DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor). */
-class e_2(lengthBeforeCursor: Int, lengthAfterCursor: Int) : h1.Wrapper {
-    override val real = DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor)
-}
 
 /** ImeOptions: held. */
 class l_2(override val real: ImeOptions) : h1.Wrapper

@@ -8,8 +8,8 @@ import h1.Bridge;
 import s1.ModifierRef;
 
 /**
- * R8-merged static facade of ui's FocusRequesterModifierKt (k = focusRequester), FocusChangedModifierKt
- * (v = onFocusChanged) and FocusTransactionsKt (D = requestFocus of a focus target).
+ * R8-merged static facade of ui's FocusRequesterModifierKt (k = focusRequester) and FocusChangedModifierKt
+ * (v = onFocusChanged).
  */
 public class a {
 
@@ -26,9 +26,5 @@ public class a {
                     onFocusChanged.invoke(appNames ? Bridge.toApp(state) : state);
                     return kotlin.Unit.INSTANCE;
                 }));
-    }
-
-    public static boolean D(v1.p_2 target) {
-        return FocusTransactionsKt.requestFocus((FocusTargetNode) target.getReal());
     }
 }
