@@ -63,6 +63,9 @@ fun toApp(value: Any?): Any? = when (value) {
     is androidx.compose.ui.semantics.SemanticsPropertyReceiver -> q2.SemanticsReceiverRef(value)
     is androidx.compose.ui.input.pointer.PointerInputScope -> h2.PointerInputScopeRef(value)
     is androidx.compose.foundation.text.KeyboardActionScope -> a1.KeyboardActionScopeRef(value)
+    is androidx.compose.foundation.lazy.LazyListState -> v0.c0_2(value)
+    is androidx.compose.material3.ColorScheme -> androidx.compose.material3.h0_2(value)
+    is androidx.compose.material3.Typography -> androidx.compose.material3.x6_2(value)
     else -> value
 }
 

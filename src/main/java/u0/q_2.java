@@ -12,8 +12,8 @@ public class q_2 {
     protected q_2() {
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return BoxKt.rememberBoxMeasurePolicy(s1.AlignmentsKt.realAlignment(alignment), propagateMinConstraints,
-                (Composer) Bridge.unwrap(composer), 0);
+    public static k2.MeasurePolicyOf c(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return k2.MeasurePolicyOf.of(BoxKt.rememberBoxMeasurePolicy(s1.AlignmentsKt.realAlignment(alignment), propagateMinConstraints,
+                (Composer) Bridge.unwrap(composer), 0));
     }
 }

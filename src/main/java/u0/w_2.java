@@ -13,8 +13,8 @@ public class w_2 {
     protected w_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
-        return ColumnKt.columnMeasurePolicy(ArrangementsKt.realVertical(arrangement), s1.AlignmentsKt.realHorizontal(alignment),
-                (Composer) Bridge.unwrap(composer), 0);
+    public static k2.MeasurePolicyOf a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(ColumnKt.columnMeasurePolicy(ArrangementsKt.realVertical(arrangement), s1.AlignmentsKt.realHorizontal(alignment),
+                (Composer) Bridge.unwrap(composer), 0));
     }
 }

@@ -13,8 +13,8 @@ public class x0_2 {
     protected x0_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
-        return RowKt.rowMeasurePolicy(ArrangementsKt.realHorizontal(arrangement), s1.AlignmentsKt.realVertical(alignment),
-                (Composer) Bridge.unwrap(composer), 0);
+    public static k2.MeasurePolicyOf a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(RowKt.rowMeasurePolicy(ArrangementsKt.realHorizontal(arrangement), s1.AlignmentsKt.realVertical(alignment),
+                (Composer) Bridge.unwrap(composer), 0));
     }
 }

@@ -1,4 +1,4 @@
 package vd
 
 /** kotlin.Lazy's implementation (SynchronizedLazyImpl) under its R8 name: a Lazy of the stdlib under the app's names. */
-class e_2<T>(override val real: Lazy<T>) : l_2<T>, app.kt.LazyValue<T>, Lazy<T> by real, h1.Wrapper
+class e_2(override val real: Lazy<Any?>) : l_2, app.kt.LazyValue, Lazy<Any?> by real, h1.Wrapper

@@ -9,7 +9,7 @@ public class ColumnMeasure extends app.compose.ColumnPolicies {
     protected ColumnMeasure() {
     }
 
-    public static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
-        return u0.w_2.a(arrangement, alignment, composer);
+    public static k2.MeasurePolicyOf policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.w_2.a(arrangement, alignment, composer));
     }
 }

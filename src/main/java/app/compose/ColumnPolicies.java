@@ -9,7 +9,7 @@ public class ColumnPolicies extends u0.w_2 {
     protected ColumnPolicies() {
     }
 
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
-        return u0.w_2.a(arrangement, alignment, composer);
+    public static k2.MeasurePolicyOf columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.w_2.a(arrangement, alignment, composer));
     }
 }

@@ -9,7 +9,7 @@ public class RowMeasure extends app.compose.RowPolicies {
     protected RowMeasure() {
     }
 
-    public static MeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
-        return u0.x0_2.a(arrangement, alignment, composer);
+    public static k2.MeasurePolicyOf policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.x0_2.a(arrangement, alignment, composer));
     }
 }

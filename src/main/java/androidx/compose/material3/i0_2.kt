@@ -2,7 +2,6 @@
 
 package androidx.compose.material3
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 
 /**
  * material3's ColorSchemeKt under its R8 name: a_4 = LocalColorScheme, c = darkColorScheme and
@@ -10,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
  */
 object i0_2 {
     @JvmField
-    val a_4: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+    val a_4 = app.help.compose.p3_2(LocalColorScheme)
 
     @JvmStatic
     fun c(
