@@ -23,9 +23,8 @@ open class e1(onDone: Any?, onSend: Any?, mask: Int) : h1.Wrapper {
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun handler(block: Any?): (KeyboardActionScope.() -> Unit)? =
-    if (block == null) null else { { (block as Function1<Any?, Any?>).invoke(KeyboardActionScopeRef(this)) } }
+    if (block == null) null else { { s2.unchecked<Function1<Any?, Any?>>(block).invoke(KeyboardActionScopeRef(this)) } }
 
 /** KeyboardOptions through its R8-reduced synthetic constructor (imeAction, mask); mask 7 keeps the others at their defaults. */
 open class f1_2(imeAction: Int, mask: Int) : h1.Wrapper {

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 object VisibilityAnimations {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun show(
         visible: Boolean,
         modifier: Modifier? = Modifier,
@@ -23,6 +22,6 @@ object VisibilityAnimations {
         content: Any
     ) = AnimatedVisibility(
         visible, modifier ?: Modifier, enter?.real ?: (fadeIn() + expandIn()), exit?.real ?: (shrinkOut() + fadeOut()),
-        label ?: "AnimatedVisibility", s2.composable(content) as @Composable AnimatedVisibilityScope.() -> Unit
+        label ?: "AnimatedVisibility", s2.composable<@Composable AnimatedVisibilityScope.() -> Unit>(content)
     )
 }

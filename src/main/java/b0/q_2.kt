@@ -26,9 +26,8 @@ object q_2 {
     fun w0(value: Int): Long = s2.packed(value.sp)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun d0(builder: u4.w_2, route: String, content: Any) = builder.real.composable(
-        route, content = s2.composable(content) as @Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit
+        route, content = s2.composable<@Composable androidx.compose.animation.AnimatedContentScope.(NavBackStackEntry) -> Unit>(content)
     )
 
     @JvmStatic

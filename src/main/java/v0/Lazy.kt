@@ -22,12 +22,11 @@ interface x_2 : LazyListScope {
 
 /** LazyListIntervalContent; b = items(count, key, contentType, itemContent). */
 interface i_2 : x_2 {
-    @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(
         count,
-        key as ((Int) -> Any)?,
-        (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-        s2.composable(itemContent) as @Composable LazyItemScope.(Int) -> Unit
+        s2.unchecked<((Int) -> Any)?>(key),
+        s2.unchecked<(Int) -> Any?>(contentType ?: { _: Int -> null }),
+        s2.composable<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
     )
 }
 
@@ -37,5 +36,4 @@ class LazyListScopeRef(override val real: LazyListScope) : i_2, lazy.LazyScope, 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = b(count, key, contentType, itemContent)
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun itemContent(content: Any) = s2.composable(content) as @Composable LazyItemScope.() -> Unit
+internal fun itemContent(content: Any) = s2.composable<@Composable LazyItemScope.() -> Unit>(content)

@@ -6,9 +6,5 @@ import androidx.compose.ui.text.Placeholder
 
 /** androidx.compose.foundation.text.InlineTextContent under its R8 name: (placeholder, children). */
 open class w0_2(placeholder: s2.q_2, children: Any) : h1.Wrapper {
-    @Suppress("UNCHECKED_CAST")
-    override val real = InlineTextContent(
-        placeholder.real as Placeholder,
-        s2.composable(children) as @Composable (String) -> Unit
-    )
+    override val real = InlineTextContent(placeholder.real as Placeholder, s2.composable<@Composable (String) -> Unit>(children))
 }
