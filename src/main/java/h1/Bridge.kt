@@ -66,6 +66,7 @@ fun toApp(value: Any?): Any? = when (value) {
     is androidx.compose.foundation.lazy.LazyListState -> v0.c0_2(value)
     is androidx.compose.material3.ColorScheme -> androidx.compose.material3.h0_2(value)
     is androidx.compose.material3.Typography -> androidx.compose.material3.x6_2(value)
+    is androidx.compose.ui.text.input.TextFieldValue -> y2.c0_2(value)
     else -> value
 }
 

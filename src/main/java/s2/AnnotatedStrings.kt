@@ -22,6 +22,13 @@ open class e_2(override val real: AnnotatedString) : h1.Wrapper, text.StyledText
         )
     )
 
+    /** The text (R8 name c, and text under the app's other names). */
+    @JvmField
+    val c: String = real.text
+
+    @JvmField
+    val text: String = real.text
+
     override fun toString(): String = real.text
 }
 
