@@ -1,9 +1,7 @@
 package a0;
 
-/** R8 outlines: a toString tail (r) and a null check whose result is not used (w). */
-public final class c_2 {
-    private c_2() {
-    }
+/** R8 outlines: a toString tail (r); w is a cast to a type that no code instantiates, so only null passes it. */
+public class c_2 {
 
     public static String r(StringBuilder builder, String value, String tail) {
         builder.append(value);
@@ -12,6 +10,8 @@ public final class c_2 {
     }
 
     public static void w(Object value) {
-        java.util.Objects.requireNonNull(value);
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
     }
 }
