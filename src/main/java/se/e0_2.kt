@@ -87,4 +87,8 @@ object e0_2 {
     /** The ticket icon: a stand-in from material-icons-core (material-icons-extended is not served here). */
     @JvmStatic
     fun <T> L(): T = appIcon(Icons.Rounded.Star)
+
+    /** Ktor's ByteWriteChannel close (a library lazy merged into DependencyProvider; unreachable from the app). */
+    @JvmStatic
+    fun v(channel: Any?) = (channel as io.ktor.utils.io.ByteWriteChannel).close(null)
 }

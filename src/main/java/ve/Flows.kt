@@ -3,14 +3,11 @@
 package ve
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 interface f_2<T> : Flow<T>
-
-interface g_2<T> : FlowCollector<T>
 
 interface o0_2<T> : MutableSharedFlow<T>, f_2<T>
 

@@ -28,4 +28,8 @@ public final class WelcomeState {
     public final String toString() {
         return "WelcomeState(showWelcomeCard=" + this.showWelcomeCard + ")";
     }
+
+    public final boolean getShowWelcomeCard() {
+        return this.showWelcomeCard;
+    }
 }

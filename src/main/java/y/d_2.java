@@ -56,4 +56,9 @@ public final class d_2 {
                 (ExitTransition) Bridge.unwrap(exit), label, (Function3) Bridge.content(content),
                 (Composer) Bridge.unwrap(composer), changed, defaults);
     }
+
+    /** An io.ktor.util map helper's initializer (a library lazy merged into DependencyProvider; unreachable from the app). */
+    public static Object L() {
+        return new java.util.LinkedHashMap<>();
+    }
 }

@@ -8,7 +8,7 @@ import app.viewmodel.HomeViewModelFactory
  * Lazy initializers used by [MainActivity]: 0 yields the [AjudaAiApplication],
  * 1 its app container, any other kind the [HomeViewModelFactory].
  */
-private class MainActivityProvider(
+class MainActivityProvider(
     private val activity: MainActivity,
     private val kind: Int,
 ) : () -> Any {

@@ -47,6 +47,8 @@ public final class UiState {
     public final String curiosidade;
     public final boolean shouldShowCuriosidade;
     public final boolean showCuriosidade;
+    /** tickets under a second name. */
+    public final int ticketCount;
 
     /**
      * windowSize, itemSelected, both lists, origemConsulta and curiosidade must be non-null or
@@ -63,6 +65,7 @@ public final class UiState {
         this.windowSize = windowSize;
         this.imageCaptured = imageCaptured;
         this.tickets = tickets;
+        this.ticketCount = tickets;
         this.hasTickets = hasTickets;
         this.isSnackbarShown = isSnackbarShown;
         this.itemSelected = itemSelected;
@@ -291,5 +294,15 @@ public final class UiState {
         // Both lists and the bitmap are printed through their own toString, so this output grows
         // with the size of listSalvos.
         return "UIState(isPortrait=" + isPortrait + ", windowSize=" + windowSize + ", imageCaptured=" + imageCaptured + ", tickets=" + tickets + ", hasTickets=" + hasTickets + ", isSnackbarShown=" + isSnackbarShown + ", itemSelected=" + itemSelected + ", permissionGranted=" + permissionGranted + ", showPermissionButton=" + showPermissionButton + ", showLoadingPhoto=" + showLoadingPhoto + ", showRecognizingPhoto=" + showRecognizingPhoto + ", isAddingMoreText=" + isAddingMoreText + ", listSalvos=" + listSalvos + ", listExpandedSalvos=" + listExpandedSalvos + ", itemSalvo=" + itemSalvo + ", showLoadingResize=" + showLoadingResize + ", labelAddMoreText=" + labelAddMoreText + ", origemConsulta=" + origemConsulta + ", firstOpenCamera=" + firstOpenCamera + ", sharedContentType=" + sharedContentType + ", isUserLoggedIn=" + isUserLoggedIn + ", showLoadingTickets=" + showLoadingTickets + ", showTicketEnd=" + showTicketEnd + ", showAddTickets=" + showAddTickets + ", ticketsBought=" + ticketsBought + ", showLoadingAd=" + showLoadingAd + ", curiosidade=" + curiosidade + ", shouldShowCuriosidade=" + shouldShowCuriosidade + ", showCuriosidade=" + showCuriosidade + ')';
+    }
+
+    /** Whether the ticket count is still loading. */
+    public final boolean isActive() {
+        return showLoadingTickets;
+    }
+
+    /** copy$default under the name ShareContentJob calls. */
+    public static UiState copy(UiState state, boolean isPortraitValue, WindowSize windowSizeValue, Bitmap bitmap, int ticketsValue, boolean hasTicketsValue, boolean isSnackbarShownValue, InputMode itemSelectedValue, boolean permissionGrantedValue, boolean showPermissionButtonValue, boolean showLoadingPhotoValue, boolean showRecognizingPhotoValue, boolean isAddingMoreTextValue, List list, ConsultaData consultaData, boolean showLoadingResizeValue, String labelAddMoreTextValue, ConsultaOrigin consultaOrigin, boolean firstOpenCameraValue, SharedContentType sharedContentTypeValue, boolean isUserLoggedInValue, boolean showLoadingTicketsValue, boolean showTicketEndValue, boolean showAddTicketsValue, int ticketsBoughtValue, boolean showLoadingAdValue, String curiosidadeValue, boolean shouldShowCuriosidadeValue, boolean showCuriosidadeValue, int mask) {
+        return copy$default(state, isPortraitValue, windowSizeValue, bitmap, ticketsValue, hasTicketsValue, isSnackbarShownValue, itemSelectedValue, permissionGrantedValue, showPermissionButtonValue, showLoadingPhotoValue, showRecognizingPhotoValue, isAddingMoreTextValue, list, consultaData, showLoadingResizeValue, labelAddMoreTextValue, consultaOrigin, firstOpenCameraValue, sharedContentTypeValue, isUserLoggedInValue, showLoadingTicketsValue, showTicketEndValue, showAddTicketsValue, ticketsBoughtValue, showLoadingAdValue, curiosidadeValue, shouldShowCuriosidadeValue, showCuriosidadeValue, mask);
     }
 }

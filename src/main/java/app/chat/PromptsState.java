@@ -96,4 +96,9 @@ public final class PromptsState {
     public final String toString() {
         return "PromptsState(listPrompts=" + this.prompts + ", descricaoPrompt=" + this.descricao + ", promptPrompt=" + this.promptText + ", itemPrompt=" + this.selectedPrompt + ", showPrompts=" + this.showPrompts + ", showAjudaPrompt=" + this.showAjudaPrompt + ")";
     }
+
+    /** copy under the name StateCollector calls. */
+    public static PromptsState copy$default(PromptsState promptsState, List prompts, String description, PromptItem promptItem, boolean showPromptsFlag, boolean showAjudaPromptFlag, int flags) {
+        return copy(promptsState, prompts, description, promptItem, showPromptsFlag, showAjudaPromptFlag, flags);
+    }
 }

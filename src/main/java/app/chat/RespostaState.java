@@ -94,4 +94,9 @@ public final class RespostaState {
     public final String toString() {
         return "RespostaState(pergunta=" + this.pergunta + ", resposta=" + this.resposta + ", showRespostaFooter=" + this.showRespostaFooter + ", showLoadingResposta=" + this.showLoadingResposta + ", showMenuResposta=" + this.showMenuResposta + ", isSaved=" + this.isSaved + ")";
     }
+
+    /** copy under the name SetReadyJob calls. */
+    public static RespostaState copy$default(RespostaState respostaState, String pergunta, String resposta, boolean showRespostaFooter, boolean showLoadingResposta, boolean showMenuResposta, boolean isSaved, int mask) {
+        return copy(respostaState, pergunta, resposta, showRespostaFooter, showLoadingResposta, showMenuResposta, isSaved, mask);
+    }
 }

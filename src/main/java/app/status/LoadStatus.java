@@ -1,7 +1,7 @@
 package app.status;
 
 /** The load status of the rewarded ad. */
-public enum LoadStatus {
+public enum LoadStatus implements app.ads.AdDisplayMode {
     LOADING,
     READY,
     ERROR

@@ -49,7 +49,7 @@ public final class SetFlagAction extends h_2 implements e_2 {
             Object value = flow.getValue();
             Object expected = value;
             UiState uiState = (UiState) expected;
-            if (flow.g(value, UiState.copy$default(uiState, false, null, null, 0, false, false, null, false, false, enabled, false, false, false, null, null, false, null, null, false, null, false, false, false, false, 0, false, null, false, false, 536870655))) {
+            if (flow.g(value, UiState.copy$default(uiState, false, null, null, 0, false, false, null, false, enabled, false, false, false, null, null, false, null, null, false, null, false, false, false, false, 0, false, null, false, false, 536870655))) {
                 return w_2.a;
             }
         }

@@ -26,7 +26,7 @@ import app.screens.InputMode;
 import app.state.StateInitializer;
 import app.status.LoadStatus;
 
-public final class TicketViewModel extends ViewModel {
+public final class TicketViewModel extends viewmodel.MainViewModel {
     public final SalvosRepository salvosRepository;
     public final PromptsRepository promptsRepository;
     public final AiChat gptRepository;
@@ -57,7 +57,6 @@ public final class TicketViewModel extends ViewModel {
     public PurchaseManager purchaseManager;
     public TicketsListener ticketsListener;
     public se.x1_2 job;
-    public he.a initialFactory;
 
     public static final void setReady(TicketViewModel viewModel, boolean ready) {
         ie.i_2.R(c0.f_2.n0(viewModel), null, 0, new SetReadyJob(viewModel, ready, null), 3);
@@ -87,8 +86,8 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public static final void listenToTickets(TicketViewModel viewModel, String uid) {
-        viewModel.ticketsListener = new TicketsListener(viewModel);
-        Query query = viewModel.getDatabaseReference().child("users").child(uid).child("tickets");
+        viewModel.ticketsListener = new TicketsListener(viewModel, uid);
+        Query query = viewModel.getDatabaseReference().child("users").child(uid);
         query.addValueEventListener(viewModel.ticketsListener);
     }
 
@@ -125,7 +124,7 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public void setShowMenu(boolean show) {
-        ie.i_2.R(c0.f_2.n0(this), null, 0, new EnabledStateUpdater(this, show, null), 3);
+        ie.i_2.R(c0.f_2.n0(this), null, 0, new BalloonsRecortarJob(this, show, null), 3);
     }
 
     public void setShowTooltip(boolean show) {
@@ -180,7 +179,7 @@ public final class TicketViewModel extends ViewModel {
     }
 
     public void showMessage(String message) {
-        ie.i_2.R(c0.f_2.n0(this), null, 0, new MessageEmitter(this, message, null), 3);
+        ie.i_2.R(c0.f_2.n0(this), null, 0, new MessageEmitterJob(this, message, null), 3);
     }
 
     public void launchWriteUser() {
@@ -308,5 +307,69 @@ public final class TicketViewModel extends ViewModel {
 
     public void clearCache() {
         ie.i_2.R(c0.f_2.n0(this), null, 0, new SaveTimedAnswer(this, null), 3);
+    }
+
+    // Members that the app's other files use under these names.
+
+    /** The state flow of gptState$delegate under the name SetInternetStateJob reads. */
+    public final vd.l_2 gptState = vd.l_2.of(this::gptStateFlow);
+    private Object gptStateFlow() {
+        return this.gptState$delegate.getValue();
+    }
+
+    /** The last server check started (ConnectToServer). */
+    public se.h0_2 busy;
+    /** The answer being streamed, if any. */
+    public se.x1_2 streamJob;
+    /** Whether the main screen is ready: until then, shared content waits in emptyFactory (PendingReset). */
+    public boolean enabled;
+    /** Failed ticket saves retried in a row (RetryWithBackoff). */
+    public int pendingCount;
+
+    /** The ticket count kept on the device (signed out). */
+    public final kotlinx.coroutines.flow.Flow getRecentState() {
+        return (kotlinx.coroutines.flow.Flow) this.recentState$delegate.getValue();
+    }
+
+    /** Whether the welcome card is still to show. */
+    public final kotlinx.coroutines.flow.Flow getDraftState() {
+        return (kotlinx.coroutines.flow.Flow) this.draftState$delegate.getValue();
+    }
+
+    public final ve.p0_2 getBalloonsState() {
+        return getProfileState();
+    }
+
+    public final void setActive(boolean active) {
+        setShowEmptyState(active);
+    }
+
+    @Override
+    public void onAnswerCopied() {
+        loadTickets();
+    }
+
+    /** The error message to show, if any. */
+    public final ve.p0_2 getErrorState() {
+        return (ve.p0_2) this.errorState$delegate.getValue();
+    }
+
+    public final void showError(String message) {
+        ((ve.f1_2) getErrorState()).h(message);
+    }
+
+    /** Adds earned tickets to the signed-in user's count. */
+    public final void addTicketCount(FirebaseUser user, int amount) {
+        addTickets(this, user, amount);
+    }
+
+    /** Clears the answer on show. */
+    public final void clearResposta() {
+        reloadData();
+    }
+
+    /** The "copied" snackbar. */
+    public final void showCopySnackBar() {
+        loadTickets();
     }
 }

@@ -34,7 +34,5 @@ public final class TicketsListener implements ValueEventListener {
             long newCount = value == null ? 0 : value.longValue();
             ie.i_2.R(c0.f_2.n0(this.repository), null, 0, new TicketsUpdater(this.repository, newCount, null), 3);
         }
-        // Runs after every change, whether or not the record exists.
-        TicketViewModel.listenToTickets(this.repository, this.userId);
     }
 }

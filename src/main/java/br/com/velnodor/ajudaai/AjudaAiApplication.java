@@ -16,6 +16,11 @@ public final class AjudaAiApplication extends Application {
     public AppContainer container;
     public boolean initialized;
 
+    /** The container, as MainActivityProvider reads it. */
+    public final AppContainer getAppContainer() {
+        return container;
+    }
+
 
     @Override
     public final void onCreate() {

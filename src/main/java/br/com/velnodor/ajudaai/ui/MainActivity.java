@@ -61,6 +61,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.k_2;
 import androidx.lifecycle.ViewModelLazy;
 
+import br.com.velnodor.ajudaai.AjudaAiApplication;
 import br.com.velnodor.ajudaai.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -107,6 +108,9 @@ public final class MainActivity extends ComponentActivity {
         DEFAULT_FLAG = 0;
     }
 
+    /** Compose's stability flag of this class, read (and unused) by MainActivityContent. */
+    public static int stability;
+
     public MainActivity() {
         // The view model is resolved lazily, so constructing the activity does not create it.
         MainActivityProvider factoryProducer = new MainActivityProvider(this, 2);
@@ -119,6 +123,11 @@ public final class MainActivity extends ComponentActivity {
 
     public final TicketViewModel getViewModel() {
         return (TicketViewModel) viewModelLazy.getValue();
+    }
+
+    /** The application, as MainActivityProvider reads it. */
+    public final AjudaAiApplication getApp() {
+        return (AjudaAiApplication) lazyAdsFlag.getValue();
     }
 
     @Override
@@ -211,7 +220,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 (purchaseManager.billingClient = new StoreClient(activity, purchasesListener)).connect(new BillingSetupListener(purchaseManager));
             } catch (Exception e) { }
-            getViewModel().uploadContext = purchaseManager;
+            getViewModel().purchaseManager = purchaseManager;
 
         } else {
             ComponentActivityExtensions.setContent(this, Requirements.composableLambda(-461934400, new MainActivityContent(this, 3), true));
@@ -299,6 +308,11 @@ public final class MainActivity extends ComponentActivity {
             // Offline, the view model runs its event task in its own scope.
             Launcher.launch(ViewModelScopes.of(viewModel), null, 0, new EmitSecondEventThenFlag(viewModel, null), 3);
         }
+    }
+
+    /** showRewardedAdOrFallback under the name ActionRefAdapter calls. */
+    public static final void showRewardedVideo(MainActivity activity) {
+        showRewardedAdOrFallback(activity);
     }
 
     public final void handleSharedText(Intent intent) {

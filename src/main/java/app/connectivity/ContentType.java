@@ -1,0 +1,10 @@
+package app.connectivity;
+
+/** SharedContentType's values under another name. */
+public final class ContentType {
+    public static final SharedContentType TEXT = SharedContentType.TEXT;
+    public static final SharedContentType IMAGE = SharedContentType.IMAGE;
+
+    private ContentType() {
+    }
+}

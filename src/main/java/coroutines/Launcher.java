@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlinx.coroutines.BuildersKt (launch) under another of the app's names (see {@link support.Launcher}). */
+public class Launcher extends support.Launcher {
+}
