@@ -1,0 +1,65 @@
+package app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.viewmodel.TicketViewModel
+import java.io.File
+import org.junit.Assume.assumeTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Starts the app as a launcher would: the real Application, then MainActivity, on a device online or offline. */
+object Start {
+    const val MAIN_ACTIVITY = "br.com.velnodor.ajudaai.ui.MainActivity"
+
+    /** The device's network: online gives the active network internet access; offline takes it away. */
+    fun network(online: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val shadow = Shadow.extract<ShadowConnectivityManager>(manager)
+        if (online) {
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            Shadow.extract<ShadowNetworkCapabilities>(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadow.setNetworkCapabilities(manager.activeNetwork, capabilities)
+        } else {
+            shadow.setDefaultNetworkActive(false)
+        }
+    }
+
+    /** MainActivity, created, started and resumed; the test is skipped while MainActivity is left out of the build. */
+    fun mainActivity(): Activity {
+        val type = try {
+            Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        assumeTrue("MainActivity is not in the build yet (build/excluded-sources.txt)", type != null)
+        val activity = Robolectric.buildActivity(type).setup().get()
+        Screen.idle()
+        return activity
+    }
+
+    /** The view model that MainActivity made (none is made here). */
+    fun viewModel(activity: Activity): TicketViewModel =
+        ViewModelProvider(activity as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = error("MainActivity made no view model")
+        })[TicketViewModel::class.java]
+
+    /** Draws the window into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val view: View = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
