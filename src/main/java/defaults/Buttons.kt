@@ -1,3 +1,6 @@
+// material3's ButtonKt under the app's name: textButton = TextButton, same parameters and defaults.
+@file:JvmName("Buttons")
+
 package defaults
 
 import androidx.compose.foundation.BorderStroke
@@ -13,26 +16,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** material3's ButtonKt under the app's name: textButton = TextButton, same parameters and defaults. */
-object Buttons {
-    @JvmStatic
-    @Composable
-    fun textButton(
-        onClick: Any,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        shape: Any? = ButtonDefaults.textShape,
-        colors: Any? = ButtonDefaults.textButtonColors(),
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
-        interactionSource: Any? = null,
-        content: Any
-    ) = TextButton(
-        callback(onClick), modifier ?: Modifier, enabled, h1.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
-        h1.unwrap(colors) as ButtonColors? ?: ButtonDefaults.textButtonColors(),
-        h1.unwrap(elevation) as ButtonElevation?, h1.unwrap(border) as BorderStroke?,
-        h1.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
-        h1.unwrap(interactionSource) as MutableInteractionSource?, content(content)
-    )
-}
+@Composable
+fun textButton(
+    onClick: Any,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = ButtonDefaults.textShape,
+    colors: Any? = ButtonDefaults.textButtonColors(),
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: Any? = null,
+    content: Any
+) = TextButton(
+    callback(onClick), modifier ?: Modifier, enabled, h1.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
+    h1.unwrap(colors) as ButtonColors? ?: ButtonDefaults.textButtonColors(),
+    h1.unwrap(elevation) as ButtonElevation?, h1.unwrap(border) as BorderStroke?,
+    h1.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
+    h1.unwrap(interactionSource) as MutableInteractionSource?, content(content)
+)

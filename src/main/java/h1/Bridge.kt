@@ -33,5 +33,10 @@ fun toApp(value: Any?): Any? = when (value) {
     is Wrapper -> value
     is Composer -> z_2.of(value)
     is androidx.compose.foundation.layout.RowScope -> u0.z0_2(value)
+    is androidx.compose.material3.ColorScheme -> androidx.compose.material3.h0_2(value)
+    is androidx.compose.material3.Typography -> androidx.compose.material3.x6_2(value)
+    is androidx.compose.material3.Shapes -> androidx.compose.material3.u3_2(value)
+    is androidx.compose.material3.SnackbarData -> androidx.compose.material3.b4_2.of(value)
+    is androidx.compose.ui.text.input.TextFieldValue -> y2.c0_2.of(value)
     else -> value
 }

@@ -1,12 +1,7 @@
 package s9;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.NotificationsKt;
-import androidx.core.content.ContextCompat;
-import androidx.core.util.DebugUtils;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +10,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * R8-merged static facade: kotlin.jvm.internal.Intrinsics (L, K, y, I), kotlinx.coroutines.CoroutineScopeKt (g),
- * androidx.core's DebugUtils (z), coil's getDrawableCompat (e0), an icon getter (i0) and the app's own
- * functions that stand under this name.
+ * an icon getter (i0) and the app's own functions that stand under this name.
  */
 public class a {
 
@@ -39,20 +33,6 @@ public class a {
     /** CoroutineScope(context): the context gets a Job when it has none. */
     public static xe.e_2 g(CoroutineContext context) {
         return new xe.e_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
-    }
-
-    /** DebugUtils.buildShortClassTag(value, builder). */
-    public static void z(StringBuilder builder, Object value) {
-        DebugUtils.buildShortClassTag(value, builder);
-    }
-
-    /** coil's Context.getDrawableCompat(id): the drawable of a resource id, which must exist. */
-    public static Drawable e0(int id, Context context) {
-        Drawable drawable = ContextCompat.getDrawable(context, id);
-        if (drawable == null) {
-            throw new IllegalStateException("Invalid resource ID: " + id);
-        }
-        return drawable;
     }
 
     /**

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package se
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -22,14 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * R8-merged static facade: material3's IconButtonKt (g = FilledIconButton, h = IconButton, same parameters
  * and defaults), CardDefaults (s = cardColors, t = cardElevation, composer passed by hand with the default
- * mask), foundation's appendInlineContent (m, id "inlineContent"), kotlin's listOf (Q), kotlinx.serialization's
- * throwMissingFieldException (p0) and an icon getter (L).
+ * mask), foundation's appendInlineContent (m, id "inlineContent"), kotlin's listOf (Q) and an icon getter (L).
  */
 object e0_2 {
     @JvmStatic
@@ -78,11 +73,6 @@ object e0_2 {
 
     @JvmStatic
     fun Q(elements: Array<out Any?>): List<Any?> = elements.asList()
-
-    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    @JvmStatic
-    fun p0(seen: Int, goldenMask: Int, descriptor: Any) =
-        throwMissingFieldException(seen, goldenMask, h1.unwrap(descriptor) as SerialDescriptor)
 
     /** The ticket icon: a stand-in from material-icons-core (material-icons-extended is not served here). */
     @JvmStatic

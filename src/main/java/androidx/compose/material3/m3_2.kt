@@ -2,36 +2,43 @@
 
 package androidx.compose.material3
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * material3's ProgressIndicatorKt under its R8 name: a = CircularProgressIndicator(progress, ...), b = the
- * indeterminate CircularProgressIndicator, same parameters and defaults (Color as its packed long, Dp as
- * Float, StrokeCap as its Int).
+ * indeterminate CircularProgressIndicator, with the composer, $changed and $default arguments that the app's
+ * Java and Kotlin code pass by hand; a set bit of the mask gives that parameter its default. Color as its
+ * packed long, Dp as Float, StrokeCap as its Int.
  */
 object m3_2 {
     @JvmStatic
-    @Composable
     fun a(
-        progress: Float,
-        modifier: Modifier? = Modifier,
-        color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = ProgressIndicatorDefaults.circularDeterminateTrackColor.value.toLong(),
-        strokeCap: Int = ProgressIndicatorDefaults.CircularDeterminateStrokeCap.packed()
-    ) = CircularProgressIndicator(
-        progress, modifier ?: Modifier, color(color), strokeWidth.dp, color(trackColor), strokeCap(strokeCap)
-    )
+        progress: Float, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+        composer: Composer, changed: Int, mask: Int
+    ) = composing(composer) {
+        CircularProgressIndicator(
+            progress,
+            if (mask and 2 != 0) Modifier else modifier ?: Modifier,
+            if (mask and 4 != 0) ProgressIndicatorDefaults.circularColor else color(color),
+            if (mask and 8 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            if (mask and 16 != 0) ProgressIndicatorDefaults.circularDeterminateTrackColor else color(trackColor),
+            if (mask and 32 != 0) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else strokeCap(strokeCap)
+        )
+    }
 
     @JvmStatic
-    @Composable
     fun b(
-        modifier: Modifier? = Modifier,
-        color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
-        strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.packed()
-    ) = CircularProgressIndicator(modifier ?: Modifier, color(color), strokeWidth.dp, color(trackColor), strokeCap(strokeCap))
+        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+        composer: Composer, changed: Int, mask: Int
+    ) = composing(composer) {
+        CircularProgressIndicator(
+            if (mask and 1 != 0) Modifier else modifier ?: Modifier,
+            if (mask and 2 != 0) ProgressIndicatorDefaults.circularColor else color(color),
+            if (mask and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            if (mask and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+            if (mask and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCap(strokeCap)
+        )
+    }
 }
