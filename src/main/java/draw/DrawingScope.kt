@@ -6,12 +6,13 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.unit.Dp
 
 interface DrawingScope : app.drawing.DrawingScope {
-    fun toPixels(dp: Float): Float = Dp(dp).toPx()
+    /** Dp(dp).toPx() */
+    fun toPixels(dp: Float): Float
 
-    fun canvasSize(): Long = s1.packedLong(size)
+    /** size, packed */
+    fun canvasSize(): Long
 
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its $default mask (bits 1 topLeft, 2 size, 3 radius, 4 style). */

@@ -13,8 +13,8 @@ class g_2 private constructor() {
     companion object {
         @JvmField
         val d: Boolean = try {
-            Class.forName("org.conscrypt.Conscrypt", false, g_2::class.java.classLoader)
-            org.conscrypt.Conscrypt.isAvailable()
+            Class.forName("org.conscrypt.Conscrypt", false, g_2::class.java.classLoader).getMethod("isAvailable")
+                .invoke(null) as Boolean
         } catch (e: Throwable) {
             false
         }

@@ -4,7 +4,8 @@ package s1
 import androidx.compose.ui.Modifier
 
 interface m_2 : Modifier {
-    fun k(other: Modifier): ModifierRef = ModifierRef.of(then(other))
+    /** then(other) */
+    fun k(other: Modifier): ModifierRef
 }
 
 /** The runtime's own modifier behind any of the app's modifier names. */
@@ -14,6 +15,7 @@ fun realModifier(modifier: Modifier?): Modifier = (h1.unwrap(modifier) ?: Modifi
 class ModifierRef(override val real: Modifier) : m_2, Modifier by real, h1.Wrapper,
     modifier.ModifierChain, modifier.Modifier, modifiers.ModifierChain, modifiers.UiModifier, ui.UiModifier {
     override fun then(other: Modifier): Modifier = real.then(realModifier(other))
+    override fun k(other: Modifier): ModifierRef = of(then(other))
     override fun equals(other: Any?): Boolean = other is ModifierRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -30,6 +32,7 @@ class j_2 private constructor() : m_2, Modifier by Modifier, h1.Wrapper,
     modifier.EmptyModifier, modifiers.EmptyModifier, modifiers.ModifierRoot, ui.EmptyModifier {
     override val real: Any get() = Modifier
     override fun then(other: Modifier): Modifier = realModifier(other)
+    override fun k(other: Modifier): ModifierRef = ModifierRef.of(then(other))
     override fun toString(): String = "Modifier"
 
     companion object {

@@ -8,11 +8,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.Flow
 
 interface m_2 : InteractionSource {
-    fun a(): Flow<Interaction> = interactions
+    /** interactions */
+    fun a(): Flow<Interaction>
 }
 
 /** An InteractionSource of the runtime under the app's name. */
 open class InteractionSourceRef(override val real: InteractionSource) : m_2, InteractionSource by real, h1.Wrapper {
+    override fun a(): Flow<Interaction> = real.interactions
     override fun equals(other: Any?): Boolean = other is InteractionSourceRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
@@ -20,6 +22,7 @@ open class InteractionSourceRef(override val real: InteractionSource) : m_2, Int
 /** A MutableInteractionSource of the runtime under the app's names. */
 class MutableInteractionSourceRef(override val real: MutableInteractionSource) : interaction.InteractionStream,
     MutableInteractionSource by real, h1.Wrapper {
+    override fun a(): Flow<Interaction> = real.interactions
     override fun equals(other: Any?): Boolean = other is MutableInteractionSourceRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

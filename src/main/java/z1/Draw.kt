@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /** androidx.compose.ui.graphics.drawscope.DrawScope */
 interface f_2 : DrawScope {
-    fun W(): b_2 = b_2(drawContext)
+    /** drawContext */
+    fun W(): b_2
 
     companion object {
         /** drawRect(color, topLeft, size, alpha) with the $default mask (bits 1 topLeft, 2 size, 3 alpha). */
@@ -41,6 +42,9 @@ interface f_2 : DrawScope {
 /** A DrawScope of the runtime under the app's names. */
 open class DrawScopeRef(override val real: DrawScope) : draw.DrawingScope, app.drawing.DrawScopeImpls,
     app.drawing.CachedDrawScope, DrawScope by real, h1.Wrapper {
+    override fun W(): b_2 = b_2(real.drawContext)
+    override fun toPixels(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+    override fun canvasSize(): Long = s1.packedLong(real.size)
     override fun equals(other: Any?): Boolean = other is DrawScopeRef && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
