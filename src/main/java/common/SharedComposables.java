@@ -24,7 +24,7 @@ public class SharedComposables {
         VectorPainterKt.RenderVectorGroup(group, configs, (Composer) Bridge.unwrap(composer), changed, defaults);
     }
 
-    public static void addPointerInputChange(VelocityTracker tracker, Object event) {
-        VelocityTrackerKt.addPointerInputChange(tracker, (PointerInputChange) Bridge.unwrap(event));
+    public static void addPointerInputChange(Object tracker, Object event) {
+        VelocityTrackerKt.addPointerInputChange((VelocityTracker) Bridge.unwrap(tracker), (PointerInputChange) Bridge.unwrap(event));
     }
 }

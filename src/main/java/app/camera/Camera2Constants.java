@@ -51,7 +51,7 @@ public class Camera2Constants {
     public static class Requests {
         public final List<Runnable> listeners = new ArrayList<>();
 
-        public void addCompletionListener(Object listener, Executor executor) {
+        public void addCompletionListener(Object listener, Object executor) {
             if (listener instanceof Runnable) {
                 listeners.add((Runnable) listener);
             }
