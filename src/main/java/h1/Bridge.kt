@@ -34,7 +34,6 @@ fun toApp(value: Any?): Any? = when (value) {
     is Wrapper -> value
     is Composer -> z_2.of(value)
     is androidx.compose.foundation.layout.RowScope -> u0.z0_2(value)
-<<<<<<< HEAD
     is androidx.compose.foundation.layout.BoxWithConstraintsScope -> layout.ConstraintsScope(value)
     is androidx.compose.foundation.layout.ColumnScope -> u0.y_2(value)
     is androidx.compose.foundation.layout.PaddingValues -> u0.PaddingValuesRef(value)
@@ -68,13 +67,9 @@ fun toApp(value: Any?): Any? = when (value) {
     is androidx.compose.material3.ColorScheme -> androidx.compose.material3.h0_2(value)
     is androidx.compose.material3.Typography -> androidx.compose.material3.x6_2(value)
     is androidx.compose.ui.text.input.TextFieldValue -> y2.c0_2(value)
-=======
-    is androidx.compose.material3.ColorScheme -> androidx.compose.material3.h0_2(value)
-    is androidx.compose.material3.Typography -> androidx.compose.material3.x6_2(value)
     is androidx.compose.material3.Shapes -> androidx.compose.material3.u3_2(value)
     is androidx.compose.material3.SnackbarData -> androidx.compose.material3.b4_2.of(value)
-    is androidx.compose.ui.text.input.TextFieldValue -> y2.c0_2.of(value)
->>>>>>> 59c6fb2112d291ac5f71c08ee8b3a5c46358ec63
+    is androidx.compose.ui.graphics.vector.ImageVector -> b2.f_2.of(value)
     else -> value
 }
 

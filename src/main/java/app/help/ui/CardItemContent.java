@@ -22,7 +22,7 @@ import composables.ComposableBlock;
 
 import core.UnitValue;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Callback3;
 
