@@ -372,4 +372,9 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     public final void showCopySnackBar() {
         loadTickets();
     }
+
+    /** The question field's placeholder (InputState.inputLabel). */
+    public final void setPromptHint(String hint) {
+        submitSearch(hint);
+    }
 }
