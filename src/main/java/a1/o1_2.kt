@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Cache of the refresh icon that the app builds itself. */
 @JvmField
-var d: ImageVector? = null
+var d: b2.f_2? = null
 
 @JvmName("a")
 @Composable

@@ -29,4 +29,11 @@ public class Requirements {
         ComposablesKt.invalidApplier();
         return null;
     }
+
+    /** The activity's content when it starts offline (J1): a button that runs onRetry (restartApplication). */
+    @SuppressWarnings("unchecked")
+    public static void activityContent(android.app.Activity activity, kotlin.jvm.functions.Function0<?> onRetry,
+                                       Composer composer, int changed) {
+        Offline.OfflineContent(activity, (kotlin.jvm.functions.Function0<kotlin.Unit>) onRetry, (Composer) Bridge.unwrap(composer), 0);
+    }
 }

@@ -24,4 +24,11 @@ public final class h_2 {
         ((he.f_2) materializer).t(new h1.s2_2(composer), composer2, changed);
         composer2.b0(key);
     }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static r.c_2 r(float x, float y) {
+        r.c_2 path = new r.c_2();
+        path.getReal().moveTo(x, y);
+        return path;
+    }
 }
