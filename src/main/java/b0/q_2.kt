@@ -54,4 +54,20 @@ object q_2 {
         else modifier.animateContentSize(h1.unwrap(animationSpec) as FiniteAnimationSpec<IntSize>)
     )
 
+    /** The main screen under the name its restart lambda (ScreenContentLambda 0) calls. */
+    @JvmStatic
+    @Composable
+    fun l(viewModel: app.viewmodel.TicketViewModel) = screens.MainScreen(viewModel)
+
+    /** The camera route (J7): not written yet, it draws nothing. */
+    @JvmStatic
+    @Composable
+    fun o(viewModel: app.viewmodel.TicketViewModel) {
+    }
+
+    /** The crop route (J7): not written yet, it draws nothing. */
+    @JvmStatic
+    @Composable
+    fun z(viewModel: app.viewmodel.TicketViewModel) {
+    }
 }

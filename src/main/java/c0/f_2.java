@@ -64,4 +64,8 @@ public final class f_2 {
     public static b2.f_2 j0() {
         return new b2.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE));
     }
+
+    /** The loja route (J14): not written yet, it draws nothing. */
+    public static void m(app.viewmodel.TicketViewModel viewModel, Composer composer, int changed) {
+    }
 }

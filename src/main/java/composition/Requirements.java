@@ -12,6 +12,9 @@ import h1.Bridge;
  * own functions that stand under this name.
  */
 public class Requirements {
+    /** The cache of Icons.Rounded.TaskAlt, which the app fills (ScreenLambda 19). */
+    public static vector.ImageVector taskAlt;
+
 
     public static o1.c_2 keyedLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);

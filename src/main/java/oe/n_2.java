@@ -37,4 +37,9 @@ public class n_2 {
     public static long c(int width, int height) {
         return IntSizeKt.IntSize(width, height);
     }
+
+    /** The main screen's Scaffold (MainScaffold), as the drawer layout and its restart lambdas call it. */
+    public static void b(app.viewmodel.TicketViewModel viewModel, u4.y_2 navController, app.screens.ScreenRoutes routes, Composer composer, int changed) {
+        MainScaffold.MainScaffold(viewModel, navController, routes, (Composer) Bridge.unwrap(composer), changed);
+    }
 }

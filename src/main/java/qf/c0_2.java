@@ -18,6 +18,9 @@ public class c0_2 {
     public static final HorizontalRef p = new HorizontalRef(Alignment.Companion.getStart());
     public static final HorizontalRef q = new HorizontalRef(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalRef r = new HorizontalRef(Alignment.Companion.getEnd());
+    /** Ktor content negotiation's JsonContentTypeMatcher, merged here by R8. */
+    public static final fc.f_2 F =
+            contentType -> io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher.INSTANCE.contains(contentType);
 
     protected c0_2() {
     }

@@ -43,4 +43,9 @@ public class a {
     public static <T> T i0() {
         return (T) h1.Bridge.toApp(NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
+
+    /** The ajuda route under the name its restart lambda (ScreenContentLambda 1) calls. */
+    public static void b(app.viewmodel.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers.AppHelpers.HelpScreen(viewModel, composer, changed);
+    }
 }

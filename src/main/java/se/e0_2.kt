@@ -3,7 +3,7 @@ package se
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.IconButton
@@ -74,9 +74,9 @@ object e0_2 {
     @JvmStatic
     fun Q(elements: Array<out Any?>): List<Any?> = elements.asList()
 
-    /** The ticket icon: a stand-in from material-icons-core (material-icons-extended is not served here). */
+    /** The ticket icon (Icons.Rounded.ConfirmationNumber, as AppTheme.ticketIcon). */
     @JvmStatic
-    fun <T> L(): T = appIcon(Icons.Rounded.Star)
+    fun <T> L(): T = appIcon(Icons.Rounded.ConfirmationNumber)
 
     /** Ktor's ByteWriteChannel close (a library lazy merged into DependencyProvider; unreachable from the app). */
     @JvmStatic

@@ -1,7 +1,7 @@
 package theme
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.appIcon
 import androidx.compose.material3.h0_2
 import androidx.compose.material3.x6_2
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * material3's MaterialTheme under the app's name: typography and colors read with the composer passed;
- * and the ticket icon getter (a stand-in from material-icons-core, as material-icons-extended is not served here).
+ * and the ticket icon getter (Icons.Rounded.ConfirmationNumber: no caller shows which icon the app drew).
  */
 object AppTheme {
     @JvmStatic
@@ -19,5 +19,5 @@ object AppTheme {
     fun colors(composer: Composer): h0_2 = z7.o_2.n(composer)
 
     @JvmStatic
-    fun <T> ticketIcon(): T = appIcon(Icons.Rounded.Star)
+    fun <T> ticketIcon(): T = appIcon(Icons.Rounded.ConfirmationNumber)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 interface c_2 : LazyItemScope
 
 /** A LazyItemScope of the library under the app's names. */
-class LazyItemScopeRef(override val real: LazyItemScope) : c_2, lazy.ItemScope, lazylist.ItemScope,
+class LazyItemScopeRef(override val real: LazyItemScope) : c_2, lazy.ItemScope, lazylist.ItemScope, session.LazyItemScope,
     LazyItemScope by real, h1.Wrapper
 
 /** LazyListScope; a = item(content). */

@@ -13,8 +13,8 @@ import app.help.compose.ScreenLambda;
 public abstract class WelcomeComposables {
 
     public static final ComposableBlock cardContentLambda =
-            Requirements.createLambda(-263705878, ScreenLambda.variant26, false);
+            Requirements.createLambda(-263705878, ScreenLambda.WELCOME_ITEM, false);
 
     public static final ComposableBlock welcomeContentLambda =
-            Requirements.createLambda(1049532466, ScreenLambda.variant27, false);
+            Requirements.createLambda(1049532466, ScreenLambda.CONTINUE_BUTTON, false);
 }

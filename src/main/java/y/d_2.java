@@ -33,6 +33,11 @@ public final class d_2 {
         return Geometry.isSpecified(offset);
     }
 
+    /** io.ktor.util's String.caseInsensitive() (CaseInsensitiveMap): the key as a CaseInsensitiveString. */
+    public static mc.j_2 W(String key) {
+        return new mc.j_2(key);
+    }
+
     @SuppressWarnings("unchecked")
     public static void I(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
                          Object content, Composer composer, int changed, int defaults) {

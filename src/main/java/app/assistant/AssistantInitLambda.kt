@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 
-private class AssistantInitLambda(
+internal class AssistantInitLambda(
     private val viewModel: TicketViewModel,
     private val context: Context,
     private val navController: NavHostController,

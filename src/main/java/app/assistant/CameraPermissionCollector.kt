@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Check events only reflect the current camera permission in the UI, while launch events ask the
  * user when it is not yet granted.
  */
-private class CameraPermissionCollector(
+internal class CameraPermissionCollector(
     private val context: Context,
     private val viewModel: TicketViewModel,
     private val permissionLauncher: ActivityResultLauncher<String>
@@ -62,7 +62,7 @@ private class CameraPermissionCollector(
 }
 
 // Opens or closes the navigation drawer in the given scope.
-private class DrawerEventCollector(
+internal class DrawerEventCollector(
     private val scope: CoroutineScope,
     private val keyboard: KeyboardVisibility,
     private val drawerState: DrawerState

@@ -63,7 +63,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                 }
                 // The nested lambda is keyed by a fixed number. The default branch uses a
                 // different number, so the two themed bodies stay separate groups.
-                DynamicColorTheme.ThemedContent(Requirements.keyedLambda(composer, -1970960276, new MainActivityContent(mainActivity, 0)), composer, 6);
+                DynamicColorTheme.ThemedContent(Requirements.keyedLambda(composer, -1970960276, new MainActivityContent(mainActivity, 0)), (runtime.UiComposer) h1.z_2.of(composer), 6);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -83,7 +83,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DynamicColorTheme.ThemedContent(Requirements.keyedLambda(composer, -749049867, new MainActivityContent(mainActivity, 2)), composer, 6);
+                DynamicColorTheme.ThemedContent(Requirements.keyedLambda(composer, -749049867, new MainActivityContent(mainActivity, 2)), (runtime.UiComposer) h1.z_2.of(composer), 6);
                 return;
         }
     }

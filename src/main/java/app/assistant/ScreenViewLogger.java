@@ -5,7 +5,7 @@ import app.viewmodel.TicketViewModel;
 import android.os.Bundle;
 
 /** Logs a "screen_view" analytics event for each navigation destination. */
-public final class ScreenViewLogger {
+public final class ScreenViewLogger implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final TicketViewModel viewModel;
 
     public ScreenViewLogger(TicketViewModel ticketViewModel) {
@@ -22,5 +22,11 @@ public final class ScreenViewLogger {
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", destination.j);
         this.viewModel.getAnalytics().logEvent("screen_view", bundle);
+    }
+
+    /** The navigation library's callback, handed on with the controller and destination under the app's names. */
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
+        onDestinationChanged(new u4.y_2((androidx.navigation.NavHostController) controller), u4.t_2.of(destination));
     }
 }

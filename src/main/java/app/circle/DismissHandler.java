@@ -12,6 +12,11 @@ public final class DismissHandler implements s0_2 {
         this.onDismiss = onDismiss;
     }
 
+    /** The same handler for an onDismiss that the library hands in as a plain Function1. */
+    public DismissHandler(kotlin.jvm.functions.Function1 onDismiss, boolean dismissable) {
+        this(onDismiss instanceof he.c_2 ? (he.c_2) onDismiss : onDismiss::invoke, dismissable);
+    }
+
     @Override // h1.s0_2
     public final void a() {
         // If dismissable is false, the call does nothing; otherwise onDismiss always receives

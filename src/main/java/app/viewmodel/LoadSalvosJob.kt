@@ -5,8 +5,13 @@ import androidx.room.RoomSQLiteQuery
 import app.ai.SalvoRepository
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.update
+import app.assistant.UiState
 
-class LoadSalvosJob(private val viewModel: TicketViewModel) {
+class LoadSalvosJob(private val viewModel: TicketViewModel) : SuspendJob() {
+    constructor(viewModel: TicketViewModel, completion: zd.d_2?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val dao = (viewModel.salvosRepository as SalvoRepository).salvosDao
         // Newest saved items come first. The query takes no bind arguments.
@@ -19,7 +24,7 @@ class LoadSalvosJob(private val viewModel: TicketViewModel) {
             arrayOf("salvos"),
             Callable { dao.querySalvos(query) }
         ).collect { lista ->
-            viewModel.salvosState.update { salvosState -> salvosState.copy(historyItems = lista) }
+            (viewModel.ticketsState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { state -> UiState.`copy$default`(state as UiState, false, null, null, 0, false, false, null, false, false, false, false, false, lista, null, false, null, null, false, null, false, false, false, false, 0, false, null, false, false, 0x1FFFFFFF and 4096.inv()) }
         }
     }
 }

@@ -377,4 +377,16 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     public final void setPromptHint(String hint) {
         submitSearch(hint);
     }
+
+    /** The window's size class, as MainScreen measures it; digitar, salvos and ajuda lay out by it. */
+    public void setWindowSize(app.layout.WindowSize windowSize) {
+        ve.p0_2 ticketsState = getTicketsState();
+        while (true) {
+            ve.f1_2 stateFlow = (ve.f1_2) ticketsState;
+            Object value = stateFlow.getValue();
+            if (stateFlow.g(value, UiState.copy$default((UiState) value, false, windowSize, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, false, null, false, false, false, false, 0, false, null, false, false, 0x1FFFFFFD))) {
+                return;
+            }
+        }
+    }
 }

@@ -323,3 +323,20 @@ private fun TicketViewModel.setSaved(saved: Boolean) {
         if (state.g(value, app.chat.RespostaState.copy(value as app.chat.RespostaState, null, null, false, false, false, saved, 0x1F))) return
     }
 }
+
+/** A connectivity change: the internet state follows it, and a loss shows the no-internet snackbar (EmitSecondEventThenFlag.kt). */
+class ConnectionChangedJob(private val viewModel: TicketViewModel, private val available: Boolean, completion: zd.d_2?) : SuspendJob() {
+    override suspend fun run() {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.gptState.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.connectivity.InternetState(available)
+        if (!available && !(viewModel.ticketsState.value as UiState).isSnackbarShown) {
+            viewModel.statusState.emit(ShowNoInternetEvent.INSTANCE)
+            viewModel.setShowWarning(true)
+        }
+    }
+}
+
+/** Checks the answer server when the connection comes back (ConnectToServer.kt). */
+class ConnectToServer(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
+    override suspend fun run() = viewModel.connectToServer()
+}

@@ -31,4 +31,13 @@ public class AppHelpers {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The ajuda route (J21): not written yet, it draws nothing. */
+    public static void HelpScreen(app.viewmodel.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The ticket icon, padded and centred in the modifier (AppComposables.PaddedIcon). */
+    public static void PaddedIcon(Object modifier, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppComposables.PaddedIcon((androidx.compose.ui.Modifier) modifier, contentDescription, (androidx.compose.runtime.Composer) h1.Bridge.unwrap(composer), 0, mask);
+    }
 }

@@ -73,4 +73,10 @@ object c_2 {
             .build()
         return vector.VectorImage(icon).also { e = it }
     }
+
+    /** The salvos route (J13): not written yet, it draws nothing. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(viewModel: app.viewmodel.TicketViewModel) {
+    }
 }
