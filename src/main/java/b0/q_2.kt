@@ -22,6 +22,10 @@ import androidx.navigation.compose.composable
  * composables that stand under this name.
  */
 object q_2 {
+    /** A delegated Boolean state's value. */
+    @JvmStatic
+    fun I(state: Any): Boolean = (h1.unwrap(state) as androidx.compose.runtime.State<*>).value as Boolean
+
     @JvmStatic
     fun w0(value: Int): Long = s2.packed(value.sp)
 

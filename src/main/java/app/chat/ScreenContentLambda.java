@@ -40,6 +40,10 @@ public final class ScreenContentLambda extends ie.j_2 implements he.e_2 {
     public static final ScreenContentLambda initialTipsIconTwo = new ScreenContentLambda(15);
     public static final ScreenContentLambda helpTextTwo = new ScreenContentLambda(16);
     public static final ScreenContentLambda helpIconTwo = new ScreenContentLambda(17);
+    /** The names DrawerComposables and ScreenComposables give kinds 7, 11 and 15. */
+    public static final ScreenContentLambda tipsIcon = initialTipsIcon;
+    public static final ScreenContentLambda savedIconTwo = cameraIconTwo;
+    public static final ScreenContentLambda tipsIconTwo = initialTipsIconTwo;
     /**
      * Indices 18 and 21 also have identical branches, as do 24 and 26.
      */

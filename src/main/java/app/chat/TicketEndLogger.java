@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs "ticket_end" with choose_option fixed to "dismiss"; every run reports a dismissal, whatever
  * triggered it.
  */
-public final class TicketEndLogger extends SuspendLambda implements Function2 {
+public final class TicketEndLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
 
     public TicketEndLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {

@@ -296,7 +296,7 @@ public final class DrawerContent extends ie.j_2 implements he.f_2 {
             } else {
                 composer.b0(-490372139);
                 // ticketsState must hold a UiState, or this cast throws ClassCastException.
-                String ticketCount = String.valueOf(((UiState) this.$ticketsState.getValue()).ticketsAvailable);
+                String ticketCount = String.valueOf(((UiState) this.$ticketsState.getValue()).tickets);
                 s2.a0_2 countStyle = z7.o_2.s(composer).h;
                 u6_2.b(
                     ticketCount,

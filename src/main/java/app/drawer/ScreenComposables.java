@@ -17,4 +17,14 @@ public abstract class ScreenComposables {
     public static final composables.ComposableContent bodyLambda = composition.Requirements.composableLambda(938680561, ScreenContentLambda.tipsIconTwo, false);
     public static final composables.ComposableContent chipLambda = composition.Requirements.composableLambda(612226196, ScreenContentLambda.helpTextTwo, false);
     public static final composables.ComposableContent badgeLambda = composition.Requirements.composableLambda(-1935496432, ScreenContentLambda.helpIconTwo, false);
+
+    /** The names DrawerContent reads these slots by, in the order declared above. */
+    public static final o1.c_2 savedLabel = (o1.c_2) navIconLambda;
+    public static final o1.c_2 savedIcon = (o1.c_2) titleLambda;
+    public static final o1.c_2 contextActionLabel = (o1.c_2) subtitleLambda;
+    public static final o1.c_2 contextActionIcon = (o1.c_2) actionLambda;
+    public static final o1.c_2 modeActionLabel = (o1.c_2) backLambda;
+    public static final o1.c_2 modeActionIcon = (o1.c_2) bodyLambda;
+    public static final o1.c_2 helpLabel = (o1.c_2) chipLambda;
+    public static final o1.c_2 helpIcon = (o1.c_2) badgeLambda;
 }

@@ -1,0 +1,24 @@
+package androidx.navigation.compose;
+
+/**
+ * R8-merged lambda group of the app's static singleton lambdas (not a navigation class). u (the drawer's ticket
+ * counter row, merged) and v, w, x (the rail labels) are semantics property blocks that set no property.
+ */
+public final class p_2 extends ie.j_2 implements he.c_2 {
+    public static final p_2 u = new p_2(0);
+    public static final p_2 v = new p_2(1);
+    public static final p_2 w = new p_2(2);
+    public static final p_2 x = new p_2(3);
+
+    public final int $r8$classId;
+
+    public p_2(int classId) {
+        super(1);
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return vd.w_2.a;
+    }
+}
