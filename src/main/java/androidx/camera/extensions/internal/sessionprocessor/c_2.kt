@@ -1,5 +1,6 @@
-// R8-merged static facade: androidx.compose.ui.util's lerp (z0), the Rounded.RotateRight icon (o0, cached in e)
-// and the app's own functions that stand under this name.
+// R8-merged static facade: androidx.compose.ui.util's lerp (z0), the Rounded.RotateRight icon (o0, cached in e),
+// MutableState<Boolean>'s setter (n) and the app's own functions that stand under this name: the modal drawer sheet (c)
+// and the drawer header (e), whose bodies are in app/drawer/DrawerSheets.kt.
 package androidx.camera.extensions.internal.sessionprocessor
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +13,29 @@ object c_2 {
     /** The cached Rounded.RotateRight icon. */
     @JvmField
     var e: vector.ImageVector? = null
+
+    /** state.value = value */
+    @JvmStatic
+    fun n(state: Any, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (h1.unwrap(state) as androidx.compose.runtime.MutableState<Boolean>).value = value
+    }
+
+    /** The modal drawer sheet: ModalDrawerSheet { DrawerSheetContent(...) }. */
+    @JvmStatic
+    fun c(
+        viewModel: app.viewmodel.TicketViewModel, onSalvos: Function0<*>, afterClick: Function0<*>, onModeChange: Function1<*, *>,
+        onHelp: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int
+    ) = androidx.compose.material3.composing(composer) { app.drawer.ModalDrawer(viewModel, onSalvos, afterClick, onModeChange, onHelp) }
+
+    /** The drawer header: the signed-in user with a logout button, or a sign-in row. */
+    @JvmStatic
+    fun e(
+        viewModel: app.viewmodel.TicketViewModel, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+        changed: Int, mask: Int
+    ) = androidx.compose.material3.composing(composer) {
+        app.drawer.DrawerHeader(viewModel, if (mask and 2 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier)
+    }
 
     /** lerp(start, stop, fraction) */
     @JvmStatic
