@@ -2,7 +2,10 @@
 
 package app.core.logging
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.appIcon
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
@@ -16,6 +19,9 @@ import app.assistant.MainEvent
 import app.screens.ScreenRoutes
 import app.viewmodel.TicketViewModel
 import kotlinx.coroutines.flow.Flow
+
+/** material-icons' Icons.Rounded.PhotoCamera. */
+fun <T> cameraIcon(): T = appIcon(Icons.Rounded.PhotoCamera)
 
 /** The cache of Icons.Rounded.Schedule, which the app fills (ScreenLambda 18). */
 @JvmField
