@@ -2,7 +2,12 @@
 
 package oe
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -15,6 +20,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.assistant.UiState
+import app.chat.ScreenContentLambda
+import app.drawer.OptionButtonContent
+import app.drawer.SelectionAction
+import app.drawer.TypeGuardedAction
+import app.help.compose.ScreenLambda
+import app.icons.MenuButton
+import app.icons.nullary
+import app.icons.unary
+import app.screens.InputMode
 import app.layout.WindowSize
 import app.screens.ScreenRoutes
 import app.topbar.TopBarContent
@@ -25,10 +39,12 @@ import h1.StateRef
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The main screen's Scaffold (oe.n_2.b): the snackbar host that the view model's events fill
- * (collectFlowContinuation), and as content TopBarContent, which lays out the navigation rail and the NavHost by
- * orientation and window size.
+ * The main screen's Scaffold (oe.n_2.b): the top bar (portrait, not Expanded) with the app's name and the menu
+ * button, the bottom navigation bar (Compact), the snackbar host that the view model's events fill
+ * (collectFlowContinuation, ScreenLambda's snackbar), and as content TopBarContent, which lays out the navigation rail
+ * and the NavHost by orientation and window size.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainScaffold(viewModel: TicketViewModel, navController: u4.y_2, routes: ScreenRoutes) {
     val context = LocalContext.current
@@ -46,7 +62,42 @@ fun MainScaffold(viewModel: TicketViewModel, navController: u4.y_2, routes: Scre
         n_2.P(-1, TopBarContent(viewModel, navController, MutableStateRef(isPortrait), MutableStateRef(windowSize), routes, MutableStateRef(uiState), StateRef(isExpanded)), true)
     }
 
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+    val compact = ui.windowSize == WindowSize.COMPACT
+    val title = n_2.O(currentComposer, -3, ScreenContentLambda.appNameText)
+    val snackbar = remember { n_2.P(-1, ScreenLambda.SNACKBAR, true) }
+    Scaffold(
+        topBar = {
+            if (ui.isPortrait && ui.windowSize != WindowSize.EXPANDED) {
+                TopAppBar(
+                    title = { title.invoke(currentComposer, 0) },
+                    navigationIcon = { MenuButton(viewModel, ScreenContentLambda.optionsMenu) }
+                )
+            }
+        },
+        bottomBar = { if (compact) BottomBar(viewModel, ui.itemSelected, routes) },
+        snackbarHost = { SnackbarHost(snackbarHostState) { snackbar.t(it, currentComposer, 0) } }
+    ) { padding ->
         content.t(padding, currentComposer, 0)
     }
+}
+
+/** The Compact layout's navigation bar: digitar, camera and loja. */
+@Composable
+private fun BottomBar(viewModel: TicketViewModel, mode: InputMode, routes: ScreenRoutes) {
+    val context = LocalContext.current
+    NavigationBar {
+        BarItem(mode == InputMode.DIGITAR, SelectionAction(mode, unary(routes.ajudaRoute), 2), OptionButtonContent(context, 12), OptionButtonContent(context, 13))
+        BarItem(mode == InputMode.CAMERA, TypeGuardedAction(mode, nullary(routes.cameraRoute), 4), OptionButtonContent(context, 14), OptionButtonContent(context, 15))
+        BarItem(mode == InputMode.LOJA, TypeGuardedAction(mode, nullary(routes.lojaRoute), 5), OptionButtonContent(context, 16), ScreenContentLambda.storeText)
+    }
+}
+
+@Composable
+private fun RowScope.BarItem(selected: Boolean, onClick: () -> Any?, icon: Any, label: Any) {
+    val iconContent = n_2.O(currentComposer, -1, icon)
+    val labelContent = n_2.O(currentComposer, -2, label)
+    NavigationBarItem(
+        selected = selected, onClick = { onClick() },
+        icon = { iconContent.invoke(currentComposer, 0) }, label = { labelContent.invoke(currentComposer, 0) }
+    )
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.viewmodel.TicketViewModel
 import java.io.File
-import org.junit.Assume.assumeTrue
+import br.com.velnodor.ajudaai.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Starts the app as a launcher would: the real Application, then MainActivity, on a device online or offline. */
 object Start {
-    const val MAIN_ACTIVITY = "br.com.velnodor.ajudaai.ui.MainActivity"
-
     /** The device's network: online gives the active network internet access; offline takes it away. */
     fun network(online: Boolean) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -35,15 +33,9 @@ object Start {
         }
     }
 
-    /** MainActivity, created, started and resumed; the test is skipped while MainActivity is left out of the build. */
+    /** MainActivity, created, started and resumed. */
     fun mainActivity(): Activity {
-        val type = try {
-            Class.forName(MAIN_ACTIVITY).asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-        assumeTrue("MainActivity is not in the build yet (build/excluded-sources.txt)", type != null)
-        val activity = Robolectric.buildActivity(type).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         return activity
     }

@@ -6,7 +6,7 @@ class ReadyEmitter(
     suspend fun emit() {
         // Emits only the drawer event; no state is changed here.
         viewModel.getStatusState().emit(
-            app.assistant.OpenDrawerEvent
+            app.assistant.OpenDrawerEvent.instance
         )
     }
 }

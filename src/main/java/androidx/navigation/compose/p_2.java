@@ -2,13 +2,16 @@ package androidx.navigation.compose;
 
 /**
  * R8-merged lambda group of the app's static singleton lambdas (not a navigation class). u (the drawer's ticket
- * counter row, merged) and v, w, x (the rail labels) are semantics property blocks that set no property.
+ * counter row, merged) and v, w, x (the rail labels) are semantics property blocks that set no property; A is the
+ * navigate options block for "ajuda".
  */
 public final class p_2 extends ie.j_2 implements he.c_2 {
     public static final p_2 u = new p_2(0);
     public static final p_2 v = new p_2(1);
     public static final p_2 w = new p_2(2);
     public static final p_2 x = new p_2(3);
+    /** The navigate options for "ajuda": single top. */
+    public static final p_2 A = new p_2(4);
 
     public final int $r8$classId;
 
@@ -19,6 +22,9 @@ public final class p_2 extends ie.j_2 implements he.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
+        if ($r8$classId == 4) {
+            ((u4.c0_2) receiver).b = true;
+        }
         return vd.w_2.a;
     }
 }

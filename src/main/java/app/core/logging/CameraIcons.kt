@@ -6,16 +6,19 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.appIcon
-import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.t0_2
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.KeyboardControllerRef
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.assistant.DrawerEventCollector
 import app.assistant.MainEvent
+import app.drawer.CloseDrawerAction
+import app.drawer.ModalDrawer
 import app.screens.ScreenRoutes
 import app.viewmodel.TicketViewModel
 import kotlinx.coroutines.flow.Flow
@@ -43,7 +46,11 @@ fun d(viewModel: TicketViewModel, navController: u4.y_2, routes: ScreenRoutes) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.statusState as Flow<MainEvent>).collect(DrawerEventCollector(scope, KeyboardControllerRef(keyboard!!), drawerState))
     }
-    ModalNavigationDrawer(drawerState = drawerState, drawerContent = { ModalDrawerSheet { } }) {
+    val closeDrawer = remember(scope, drawerState) { CloseDrawerAction(xe.e_2(scope.coroutineContext), t0_2(drawerState)) }
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        drawerContent = { ModalDrawer(viewModel, routes.noneRoute, closeDrawer, routes.ajudaRoute, routes.digitarRoute) }
+    ) {
         oe.MainScaffold(viewModel, navController, routes)
     }
 }
