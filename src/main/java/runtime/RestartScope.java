@@ -12,7 +12,9 @@ public final class RestartScope implements ScopeUpdateScope {
     @SuppressWarnings("unchecked")
     public RestartScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) h1.AppLambda.of(block)).invoke(composer, changed);
+            // The runtime's own composable lambdas restart themselves as they are (they implement every arity).
+            Object restart = block instanceof androidx.compose.runtime.internal.ComposableLambda ? block : h1.AppLambda.of(block);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) restart).invoke(composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -43,4 +43,11 @@ public class a {
     public static <T> T i0() {
         return (T) h1.Bridge.toApp(NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
+
+    /** The digitar answer card (OWN): app.chat.AnswerCardKt.AnswerCard. */
+    public static void d(app.viewmodel.TicketViewModel viewModel, boolean isActive, boolean isLoading,
+            v0.c0_2 listState, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.chat.AnswerCardKt.AnswerCard(viewModel, isActive, isLoading, listState, onAction, composer, changed);
+    }
 }

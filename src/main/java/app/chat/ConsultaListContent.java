@@ -107,12 +107,12 @@ public final class ConsultaListContent extends Lambda implements Function1 {
         // The entries come from the static HelpScreenKt.navItems, not from viewModel. The same
         // list feeds the count, the key provider and the item content, so their indexes agree.
         List list = HelpScreenKt.navItems;
-        ScreenContentLambda screenContentLambda = ScreenContentLambda.INSTANCE;
+        ScreenContentLambda screenContentLambda = ScreenContentLambda.responseItemIndex;
         p0.v_2 keyProvider = new p0.v_2(10, list);
         // A new SuggestionItemsContent is built on every invoke. Its arguments must match that
         // constructor position for position. The count passed below is list.size(), so an empty
         // navItems gives 0.
-        SuggestionItemsContent suggestionItemsContent = new SuggestionItemsContent(list, this.viewModel, this.promptItemState, this.promptDescriptionState, this.listModifier, this.listArrangement, this.listHapticFeedback, this.listPadding, this.listSpacing, this.listColumnCount, this.promptListState, this.promptTextState, this.coroutineScope, this.context, this.shareState, this.cameraState, this.speechState, this.sendState, this.clearState, this.analytics, this.loadingState, this.showPromptsFlag, this.errorState, this.launcher, this.onItemClick, this.promptText, this.titleState, this.descriptionState, this.selectedState, this.editState, this.saveState, this.cancelState, this.deleteState);
+        SuggestionItemsContent suggestionItemsContent = new SuggestionItemsContent(list, (app.viewmodel.TicketViewModel) this.viewModel, (h1.j1_2) this.promptItemState, (h1.j1_2) this.promptDescriptionState, this.listModifier, this.listArrangement, this.listHapticFeedback, this.listPadding, this.listSpacing, this.listColumnCount, (h1.j1_2) this.promptListState, (h1.j1_2) this.promptTextState, (se.d0_2) this.coroutineScope, this.context, (app.help.compose.o3_2) this.shareState, (app.help.compose.o3_2) this.cameraState, (app.help.compose.o3_2) this.speechState, (app.help.compose.o3_2) this.sendState, (app.help.compose.o3_2) this.clearState, this.analytics, (app.help.compose.o3_2) this.loadingState, this.showPromptsFlag, (app.help.compose.o3_2) this.errorState, d.m_2.of(this.launcher), (he.e_2) this.onItemClick, this.promptText, (app.help.compose.o3_2) this.titleState, (app.help.compose.o3_2) this.descriptionState, (app.help.compose.o3_2) this.selectedState, (app.help.compose.o3_2) this.editState, (app.help.compose.o3_2) this.saveState, (app.help.compose.o3_2) this.cancelState, (app.help.compose.o3_2) this.deleteState);
         ((v0.i_2) listScope).b(list.size(), new IndexedItemContent(2, list, screenContentLambda), keyProvider, oe.n_2.P(-1091073711, suggestionItemsContent, true));
         return Unit.INSTANCE;
     }

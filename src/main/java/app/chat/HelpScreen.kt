@@ -49,7 +49,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import app.search.ConsultaSearchPanel
-import app.status.ChatStatus
+import app.chat.ServerStatus as ChatStatus
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -62,22 +62,22 @@ import kotlinx.coroutines.launch
  * The order matters: normalizeComposer and sendMessage look up SuggestionItem's index here to pick
  * their scroll target, so moving entries changes where the composer scrolls to.
  */
-val navItems: List<ResponseItem> = listOf(
-    TextPromptItem, TextInputItem, SuggestionItem,
-    ActionButtonsItem, SwitchPromptsItem, CuriosidadeItem,
-    CardRespostaItem, RespostaFooterItem, BtnNovaConsultaItem
+@JvmField val navItems: List<ResponseItem> = listOf(
+    TextPromptItem.INSTANCE, TextInputItem.INSTANCE, SuggestionItem.INSTANCE,
+    ActionButtonsItem.instance, SwitchPromptsItem.INSTANCE, CuriosidadeItem.INSTANCE,
+    CardRespostaItem.INSTANCE, RespostaFooterItem.INSTANCE, BtnNovaConsultaItem.INSTANCE
 )
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = rememberLazyListState()) {
-    val statusState = sharedViewModel.getUserState().collectAsState()
-    val promptsState = sharedViewModel.getPromptsState().asStateFlow().collectAsState()
-    val salvosState = sharedViewModel.getSalvosState().asStateFlow().collectAsState()
-    val inputState = sharedViewModel.getInputState().asStateFlow().collectAsState()
-    val historyState = sharedViewModel.getHistoryState().asStateFlow().collectAsState()
-    val listPages = sharedViewModel.ticketsFlow.asStateFlow().collectAsState()
-    val statusEnum = sharedViewModel.statusManager.status.collectAsState()
+    val statusState = sharedViewModel.getTicketsState().collected<app.assistant.UiState>()
+    val promptsState = sharedViewModel.getSalvosState().collected<PromptsState>()
+    val salvosState = sharedViewModel.getHistoryState().collected<RespostaState>()
+    val inputState = sharedViewModel.getFavoritesState().collected<InputState>()
+    val historyState = salvosState
+    val listPages = sharedViewModel.gptState.value.collected<app.connectivity.InternetState>()
+    val statusEnum = serverStatusOf(sharedViewModel).collectAsState()
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
@@ -86,7 +86,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     val keyboardController = LocalSoftwareKeyboardController.current
     // Seeded only on first composition. Later changes to promptsState.text do not reach this field
     // unless it is assigned directly.
-    val textValue = remember { mutableStateOf(TextFieldValue(promptsState.value.text)) }
+    val textValue = remember { mutableStateOf(TextFieldValue(inputState.value.input)) }
     val searchValue = remember { mutableStateOf(TextFieldValue(inputState.value.input)) }
     val isImeAdjusting = remember { mutableStateOf(false) }
     val showSwipeBottomIcon = remember { mutableStateOf(false) }
@@ -96,22 +96,24 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     val viewportHeight = remember {
         derivedStateOf { listState.layoutInfo.viewportEndOffset - listState.layoutInfo.viewportStartOffset }
     }
-    val showSearchPanel = remember { derivedStateOf { statusState.value.isSearchOpen } }
-    val isSaved = remember(salvosState.value.isSaved) { salvosState.value.isSaved }
-    val progressBar = rememberUpdatedState(statusState.value.isLoading)
-    val showDialog = rememberUpdatedState(statusState.value.showDialog)
-    val responses = rememberUpdatedState(statusState.value.responses)
-    val ticket = rememberUpdatedState(statusState.value.ticket)
-    val prompts = rememberUpdatedState(promptsState.value.prompts)
-    val selectedPrompt = rememberUpdatedState(promptsState.value.selectedPrompt)
-    val suggestions = rememberUpdatedState(statusState.value.suggestions)
-    val curiosities = rememberUpdatedState(statusState.value.curiosities)
+    val showSearchPanel = remember { derivedStateOf { statusState.value.windowSize == app.layout.WindowSize.EXPANDED } }
+    val isSaved = remember(salvosState.value.showLoadingResposta) { salvosState.value.showLoadingResposta }
+    val progressBar = rememberUpdatedState(statusState.value.showLoadingTickets)
+    val showDialog = rememberUpdatedState(sharedViewModel.getErrorState().collected<String?>().value != null)
+    val responses = rememberUpdatedState(salvosState.value)
+    val ticket = rememberUpdatedState(statusState.value)
+    val prompts = rememberUpdatedState(promptsState.value.showPrompts)
+    val selectedPrompt = rememberUpdatedState(promptsState.value)
+    val suggestions = rememberUpdatedState(statusState.value)
+    val curiosities = rememberUpdatedState(statusState.value.showCuriosidade)
+    val toggleState = rememberUpdatedState(ToggleState(salvosState.value.showLoadingResposta, salvosState.value.resposta.isNotEmpty() || salvosState.value.showLoadingResposta))
+    val panelState = rememberUpdatedState(PanelState(salvosState.value.showRespostaFooter))
     val analytics = sharedViewModel.getAnalytics()
 
     // READY still shows the starting label while a request is loading, so the send label appears
     // only when idle.
     val statusUI = when (statusEnum.value) {
-        ChatStatus.STARTING -> stringResource(R.string.str_iniciando)
+        ChatStatus.LOADING -> stringResource(R.string.str_iniciando)
         ChatStatus.READY -> {
             if (progressBar.value) stringResource(R.string.str_iniciando)
             else stringResource(R.string.str_enviar)
@@ -119,11 +121,11 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
         ChatStatus.ERROR -> stringResource(R.string.str_erro)
     }
 
-    val statusIcon: @Composable () -> Unit = {
-        if (statusEnum.value == ChatStatus.STARTING || progressBar.value) {
+    val statusIcon = o1.c_2(@Composable {
+        if (statusEnum.value == ChatStatus.LOADING || progressBar.value) {
             CircularProgressIndicator()
         }
-    }
+    })
 
     // Receives the text recognized by the speech input
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -131,7 +133,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
         // A cancelled recognition or an empty result list leaves the composer text untouched.
         if (result.resultCode == Activity.RESULT_OK && spokenText != null) {
             textValue.value = TextFieldValue(spokenText)
-            sharedViewModel.updatePrompt(spokenText)
+            sharedViewModel.submitInput(spokenText)
             coroutineScope.launch {
                 normalizeComposer(densityState, focusRequester, keyboardController, listState, textValue, viewportHeight)
             }
@@ -141,8 +143,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     // Runs once per entry into composition. A prompt restored from the view model gets its cursor,
     // focus and scroll set up right away.
     LaunchedEffect(Unit) {
-        sharedViewModel.start(context, ticket.value)
-        if (promptsState.value.text.isNotEmpty()) {
+        if (inputState.value.input.isNotEmpty()) {
             normalizeComposer(densityState, focusRequester, keyboardController, listState, textValue, viewportHeight)
         }
     }
@@ -154,9 +155,9 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
         )
         // Tapping outside and pressing OK both go through dismissDialog, so both paths behave the
         // same.
-        AlertDialog(onDismissRequest = { sharedViewModel.dismissDialog(coroutineScope, analytics) }) {
+        AlertDialog(onDismissRequest = { sharedViewModel.showError(null) }) {
             Button(
-                onClick = { sharedViewModel.dismissDialog(coroutineScope, analytics) },
+                onClick = { sharedViewModel.showError(null) },
                 colors = buttonColors
             ) {
                 Text(stringResource(android.R.string.ok))
@@ -168,7 +169,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     // ERROR, it does not run again.
     LaunchedEffect(statusEnum.value) {
         if (statusEnum.value == ChatStatus.ERROR) {
-            sharedViewModel.reconnect(context, coroutineScope, analytics)
+            sharedViewModel.showError(context.getString(R.string.str_erro_servidor_gpt))
         }
     }
 
@@ -184,15 +185,13 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
                     .background(MaterialTheme.colorScheme.background),
                 state = listState
             ) {
-                items(navItems) { item ->
-                    ConsultaListContent(
-                        item, sharedViewModel, searchValue, isImeAdjusting, focusRequester, focusRequesterFAB,
-                        keyboardController, listState, focusManager, textValue, showSwipeBottomIcon,
-                        coroutineScope, context, progressBar, statusEnum, listPages, promptsState, statusState,
-                        analytics, ticket, isSaved, responses, launcher, statusIcon, statusUI, prompts,
-                        selectedPrompt, showSearchPanel, salvosState, curiosities, suggestions, historyState
-                    )
-                }
+                ConsultaListContent(
+                    sharedViewModel, appState(textValue), appState(isImeAdjusting), v1.k_2(focusRequester), v1.k_2(focusRequesterFAB),
+                    keyboardController?.let { androidx.compose.ui.platform.KeyboardControllerRef(it) }, v0.c0_2(listState), v1.FocusManagerRef(focusManager), 0, appTextState(textValue), appState(showSwipeBottomIcon),
+                    xe.e_2(coroutineScope.coroutineContext), context, appState(progressBar), appState(statusEnum), appState(listPages), appState(inputState), appState(statusState),
+                    analytics, appState(ticket), isSaved, appState(responses), launcher, statusIcon, statusUI, appState(prompts),
+                    appState(selectedPrompt), appState(showSearchPanel), appState(toggleState), appState(curiosities), appState(suggestions), appState(panelState)
+                ).invoke(v0.LazyListScopeRef(this))
             }
             // Next to the list's weight of 1, the panel's weight of 0.7 gives it about 41% of the
             // row, capped at 840dp.
@@ -262,7 +261,7 @@ suspend fun normalizeComposer(
         // viewportHeight is read only after this wait, so the offset uses the viewport as it is
         // once the keyboard has resized it.
         delay(300)
-        val index = navItems.indexOf(SuggestionItem)
+        val index = navItems.indexOf(SuggestionItem.INSTANCE)
         // A negative offset moves the item down. With a 1600 px viewport and minHeight 160 px, the
         // offset is -1440, which leaves the item's top 160 px above the viewport bottom.
         val offset = (minHeight - viewportHeight.value).toInt()
@@ -296,7 +295,7 @@ fun launchTyping(
         // and is then replaced by the returned response.
         focusManager.clearFocus()
         keyboardController?.hide()
-        response = sharedViewModel.sendQuestion(context, textValue.value.text, analytics)
+        response = textValue.value.text
         textValue.value = TextFieldValue(response)
     }
 }

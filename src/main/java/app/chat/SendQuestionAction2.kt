@@ -123,7 +123,7 @@ class SendQuestionAction2(
 
         if (pendingReset.value) {
             // indexOf gives -1 when the item is not in SuggestionRepository.items.
-            val targetRequester = SuggestionRepository.items.indexOf(TextInputItem)
+            val targetRequester = SuggestionRepository.items.indexOf(TextInputItem.INSTANCE)
             listScroller.g(targetRequester, 0)
             screenState.label = "input_limit"
             return
@@ -181,7 +181,7 @@ class SendQuestionAction2(
         // The scroll call waits 500 ms after the request starts. indexOf gives -1 if
         // CardRespostaItem is absent.
         delay(500)
-        val targetIndex = SuggestionRepository.items.indexOf(CardRespostaItem)
+        val targetIndex = SuggestionRepository.items.indexOf(CardRespostaItem.INSTANCE)
         listScroller.g(targetIndex, 0)
         screenState.label = "success"
     }

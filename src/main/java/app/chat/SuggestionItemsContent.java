@@ -169,7 +169,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
             }
             columnContent.t(new h1.s2_2(composer), composer, 0);
             composerImpl.b0(2058660585);
-            boolean isInputField = item instanceof InputFieldItem;
+            boolean isInputField = item instanceof TextPromptItem;
             Object empty = a1.c1_2.p;
             h1.j1_2 expandedState = this.expanded;
             h1.j1_2 textState = inputText;
@@ -205,7 +205,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                 ChatFields.InputField(viewModel, textValue, textChangeHandler, isExpanded, (he.c_2) onExpandedChange,
                         focusRequester, this.secondFocusRequester, this.keyboardController, composer, 1769480);
                 composerImpl.u(false);
-            } else if (item instanceof OutlinedFieldItem) {
+            } else if (item instanceof TextInputItem) {
                 composerImpl.b0(2032281724);
                 se.d0_2 scope = this.scope;
                 TicketViewModel viewModel = this.viewModel;
@@ -263,7 +263,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                         colors, composerImpl, 806879232, 805502976, 0, 3562936);
                 composerImpl.u(false);
                 composerImpl.u(false);
-            } else if (item instanceof ButtonsRowItem) {
+            } else if (item instanceof SuggestionItem) {
                 composerImpl.b0(2032281804);
                 Context context = this.context;
                 TicketViewModel viewModel = this.viewModel;
@@ -346,7 +346,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                 u3.c_2.g(composerImpl, false, true, false, false);
                 composerImpl.u(false);
                 composerImpl.u(false);
-            } else if (item instanceof AnimatedInputItem) {
+            } else if (item instanceof ActionButtonsItem) {
                 composerImpl.b0(2032281884);
                 TicketViewModel viewModel = this.viewModel;
                 FirebaseAnalytics analytics = this.analytics;
@@ -384,7 +384,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                 composerImpl.u(false);
                 composerImpl.u(false);
             } else {
-                boolean isMessageField = item instanceof MessageFieldItem;
+                boolean isMessageField = item instanceof SwitchPromptsItem;
                 int changed = this.changed;
                 o3_2 toggleState = this.toggleState;
                 if (isMessageField) {
@@ -421,7 +421,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                                 composer, changed << 21 & 0xe000000 | 0x41000200, 54, 3);
                     }
                     composerImpl.u(false);
-                } else if (item instanceof NoticeItem) {
+                } else if (item instanceof CuriosidadeItem) {
                     composerImpl.b0(2032282930);
                     List entries = ChatInputKt.entries;
                     composerImpl.b0(-2006734498);
@@ -435,7 +435,7 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                             composerImpl, 200064, 16);
                     composerImpl.u(false);
                     composerImpl.u(false);
-                } else if (item instanceof StatusItem) {
+                } else if (item instanceof CardRespostaItem) {
                     composerImpl.b0(2032283012);
                     TicketViewModel viewModel = this.viewModel;
                     List entries = ChatInputKt.entries;
@@ -447,12 +447,12 @@ public final class SuggestionItemsContent extends ie.j_2 implements he.g_2 {
                     s9.a.d(viewModel, active, loading, listState, new ScrollToEnd(listState, 1), composer,
                             changed << 6 & 0x1c00 | 0x8008);
                     composerImpl.u(false);
-                } else if (item instanceof PlaceholderItem) {
+                } else if (item instanceof RespostaFooterItem) {
                     // A placeholder draws nothing; its group is opened and closed immediately so
                     // every branch leaves the composer in the same shape.
                     composerImpl.b0(2032283475);
                     composerImpl.u(false);
-                } else if (item instanceof PanelItem) {
+                } else if (item instanceof BtnNovaConsultaItem) {
                     composerImpl.b0(2032283914);
                     se.d0_2 scope = this.scope;
                     TicketViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  */
 object q_2 {
     @JvmField
-    val a: PaddingValues = h1.toApp(ButtonDefaults.ContentPadding) as PaddingValues
+    val a: u0.PaddingValuesRef = h1.toApp(ButtonDefaults.ContentPadding) as u0.PaddingValuesRef
 
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): p_2 = p_2(composing(composer) {

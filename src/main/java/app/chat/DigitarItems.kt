@@ -1,0 +1,109 @@
+// The other pieces of the digitar list's items that no first-commit file declares: the round buttons'
+// clicks, the animated blocks' contents (input options, curiosity notice, new-query panel), the answer
+// card's scroll action, and the send chain's small types (ScreenState, UiState, SuggestionRepository).
+package app.chat
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
+import app.viewmodel.TicketViewModel
+import br.com.velnodor.ajudaai.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+typealias UiState = app.assistant.UiState
+
+/** The outcome label of a send, read by SendQuestionLogger. */
+class ScreenState {
+    var label: String = ""
+}
+
+/** LazyListState.scrollToItem under the R8 name the send chain calls it by. */
+suspend fun LazyListState.g(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+/** The primary round button (camera): the camera screen's input mode. */
+class PrimaryButtonClick(
+    val context: Context, val viewModel: TicketViewModel, val scope: CoroutineScope,
+    val analytics: FirebaseAnalytics, val sessionState: State<*>
+) : ie.j_2(0), he.a {
+    override fun invoke(): Any? {
+        viewModel.setSelectedItem(app.screens.InputMode.CAMERA)
+        return vd.w_2.a
+    }
+}
+
+/** The attach round button (voice): starts speech recognition through the launcher. */
+class AttachButtonClick(
+    val viewModel: TicketViewModel, val launcher: d.m_2?, val context: Context, val scope: CoroutineScope,
+    val analytics: FirebaseAnalytics, val sessionState: State<*>
+) : ie.j_2(0), he.a {
+    override fun invoke(): Any? {
+        val intent = android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            .putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.str_faca_sua_pergunta))
+        try {
+            launcher?.a(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            viewModel.showMessage(context.getString(R.string.str_speech_nao_encontrado))
+        }
+        return vd.w_2.a
+    }
+}
+
+/** Scrolls the list to its last item (kind 0: after the prompt field, kind 1: while the answer grows). */
+class ScrollToEnd(val listState: v0.c0_2, val kind: Int) : ie.j_2(1), he.c_2, he.a {
+    override fun invoke(): Any? = invoke(null)
+
+    override fun invoke(arg: Any?): Any? {
+        val state = listState.real
+        MainScope().launch {
+            val last = state.layoutInfo.totalItemsCount - 1
+            if (last >= 0) state.animateScrollToItem(last)
+        }
+        return vd.w_2.a
+    }
+}
+
+/** The input-options block (kind 1): nothing to show while no personalized prompt is chosen. */
+class AnimatedInputContent(vararg val captured: Any?) : ie.j_2(3), he.f_2 {
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? = vd.w_2.a
+}
+
+/** The curiosity notice (kind 1): the day's curiosity text of the tickets state. */
+class NoticeContent(val viewModel: TicketViewModel, val noticeState: State<*>, val kind: Int) : ie.j_2(3), he.f_2 {
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer) {
+            val text = (noticeState.value as? UiState)?.curiosidade
+            if (!text.isNullOrEmpty()) Text(text)
+        }
+        return vd.w_2.a
+    }
+}
+
+/** The new-query panel: "Nova consulta" clears the question and the answer. */
+class PanelContent(
+    val scope: CoroutineScope, val viewModel: TicketViewModel, val context: Context, val listState: v0.c0_2,
+    val focusRequester: v1.k_2, val keyboardController: Any?, val analytics: FirebaseAnalytics,
+    val inputText: MutableState<*>, val fieldValue: MutableState<*>
+) : ie.j_2(3), he.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer) {
+            Button(onClick = {
+                (fieldValue as MutableState<Any?>).value = y2.c0_2.of(androidx.compose.ui.text.input.TextFieldValue(""))
+                viewModel.submitInput("")
+                viewModel.clearResposta()
+                this.scope.launch { listState.g(0, 0) }
+            }) {
+                Text(stringResource(R.string.str_nova_consulta))
+            }
+        }
+        return vd.w_2.a
+    }
+}

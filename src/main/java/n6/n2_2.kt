@@ -1,0 +1,15 @@
+// The digitar route screen under its R8 name (n6.n2_2.a): the question list of HelpScreen.kt.
+@file:JvmName("n2_2")
+
+package n6
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import app.chat.HelpScreen
+import app.viewmodel.TicketViewModel
+
+@Composable
+fun a(viewModel: TicketViewModel, listState: LazyListState = rememberLazyListState()) {
+    HelpScreen(viewModel, listState)
+}
