@@ -48,4 +48,11 @@ public class a {
     public static void b(app.viewmodel.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers.AppHelpers.HelpScreen(viewModel, composer, changed);
     }
+
+    /** The digitar answer card (OWN): app.chat.AnswerCardKt.AnswerCard. */
+    public static void d(app.viewmodel.TicketViewModel viewModel, boolean isActive, boolean isLoading,
+            v0.c0_2 listState, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.chat.AnswerCardKt.AnswerCard(viewModel, isActive, isLoading, listState, onAction, composer, changed);
+    }
 }
