@@ -39,8 +39,8 @@ import h1.StateRef
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The main screen's Scaffold (oe.n_2.b): the top bar (portrait, not Expanded) with the app's name and the menu
- * button, the bottom navigation bar (Compact), the snackbar host that the view model's events fill
+ * The main screen's Scaffold (oe.n_2.b): in the portrait Compact layout the top bar with the app's name and the
+ * menu button and the bottom navigation bar; the snackbar host that the view model's events fill
  * (collectFlowContinuation, ScreenLambda's snackbar), and as content TopBarContent, which lays out the navigation rail
  * and the NavHost by orientation and window size.
  */
@@ -62,12 +62,14 @@ fun MainScaffold(viewModel: TicketViewModel, navController: u4.y_2, routes: Scre
         n_2.P(-1, TopBarContent(viewModel, navController, MutableStateRef(isPortrait), MutableStateRef(windowSize), routes, MutableStateRef(uiState), StateRef(isExpanded)), true)
     }
 
-    val compact = ui.windowSize == WindowSize.COMPACT
+    // Only the portrait Compact layout gets the Scaffold's bars (TopBarContent pads the NavHost only there); the
+    // others carry the navigation in the rail or the permanent drawer.
+    val compact = ui.isPortrait && ui.windowSize == WindowSize.COMPACT
     val title = n_2.O(currentComposer, -3, ScreenContentLambda.appNameText)
     val snackbar = remember { n_2.P(-1, ScreenLambda.SNACKBAR, true) }
     Scaffold(
         topBar = {
-            if (ui.isPortrait && ui.windowSize != WindowSize.EXPANDED) {
+            if (compact) {
                 TopAppBar(
                     title = { title.invoke(currentComposer, 0) },
                     navigationIcon = { MenuButton(viewModel, ScreenContentLambda.optionsMenu) }
