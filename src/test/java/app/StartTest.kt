@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J0: MainActivity starts, makes its view model and connects it; signed out, the tickets are the device's. */
+/**
+ * J0: MainActivity starts, makes its view model and connects it, and shows the main screen on Digitar; signed out,
+ * the tickets are the device's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
@@ -28,5 +31,6 @@ class StartTest {
             Thread.sleep(20)
         }
         assertEquals(7, (viewModel.ticketsState.value as UiState).tickets)
+        assertTrue(Screen.texts(activity).containsAll(listOf("Ajuda AI", "Digitar", "Câmera", "Loja", "Enviar")))
     }
 }
