@@ -152,10 +152,15 @@ fun startConsulta(
     question: State<*>, tickets: State<*>, emptyError: MutableState<*>, questionText: MutableState<*>,
     clearOnSend: MutableState<*>, analytics: FirebaseAnalytics, history: State<*>
 ) {
-    // SendQuestionAction2 (the guards, then the streamed request) is not in the build yet: until it is,
-    // a send only closes the keyboard.
-    (h1.unwrap(focusManager) as FocusManager).clearFocus()
-    (h1.unwrap(keyboardController) as SoftwareKeyboardController?)?.hide()
+    val action = SendQuestionAction2(
+        viewModel, context, ScreenState(), h1.unwrap(focusManager) as FocusManager,
+        h1.unwrap(keyboardController) as SoftwareKeyboardController?, h1.unwrap(listState) as LazyListState,
+        h1.unwrap(focusRequester) as FocusRequester, scope, loading as State<Boolean>, serverStatus as State<ServerStatus>,
+        internet as State<app.connectivity.InternetState>, question as State<InputState>, tickets as State<UiState>,
+        emptyError as MutableState<Boolean>, questionText as MutableState<TextFieldValue>, clearOnSend as MutableState<Boolean>,
+        analytics, history
+    )
+    scope.launch { action.invoke() }
 }
 
 /** Enviar's onClick. */

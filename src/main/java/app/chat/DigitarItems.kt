@@ -64,7 +64,7 @@ class ScrollToEnd(val listState: v0.c0_2, val kind: Int) : ie.j_2(1), he.c_2, he
         val state = listState.real
         MainScope().launch {
             val last = state.layoutInfo.totalItemsCount - 1
-            if (last >= 0) state.animateScrollToItem(last)
+            if (last >= 0) state.scrollToItem(last)
         }
         return vd.w_2.a
     }
@@ -98,8 +98,9 @@ class PanelContent(
             Button(onClick = {
                 (fieldValue as MutableState<Any?>).value = y2.c0_2.of(androidx.compose.ui.text.input.TextFieldValue(""))
                 viewModel.submitInput("")
-                viewModel.clearResposta()
+                viewModel.newQuery(context)
                 this.scope.launch { listState.g(0, 0) }
+                analytics.logEvent("click_new_query", null)
             }) {
                 Text(stringResource(R.string.str_nova_consulta))
             }

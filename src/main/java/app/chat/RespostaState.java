@@ -99,4 +99,9 @@ public final class RespostaState {
     public static RespostaState copy$default(RespostaState respostaState, String pergunta, String resposta, boolean showRespostaFooter, boolean showLoadingResposta, boolean showMenuResposta, boolean isSaved, int mask) {
         return copy(respostaState, pergunta, resposta, showRespostaFooter, showLoadingResposta, showMenuResposta, isSaved, mask);
     }
+
+    /** The answer, under the name AppendCharAction reads it by. */
+    public final String getAnswer() {
+        return this.resposta;
+    }
 }

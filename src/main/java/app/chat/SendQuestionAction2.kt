@@ -160,7 +160,7 @@ class SendQuestionAction2(
         // The request runs in viewModelScope, so it belongs to the ViewModel rather than to
         // coroutineScope.
         chatView.viewModelScope.launch {
-            RecognitionStarter(chatView, validatedInput, systemCommand)
+            RecognitionStarter(chatView, validatedInput, systemCommand).start()
         }
 
         chatView.setShowProgress(false)

@@ -8,9 +8,9 @@ class DecrementTicketsJob(private val viewModel: TicketViewModel) {
         if (usuarioFirebase != null) {
             // For example, 3 tickets become 2. At 1 ticket the count becomes 0 and hasTickets
             // becomes false.
-            val newCount = viewModel.ticketsState.value.tickets - 1
+            val newCount = (viewModel.ticketsState.value as app.assistant.UiState).tickets - 1
             viewModel.ticketsState.update {
-                it.copy(tickets = newCount.toInt(), hasTickets = newCount > 0)
+                (it as app.assistant.UiState).copy(tickets = newCount.toInt(), hasTickets = newCount > 0)
             }
             // The local state is updated first, so the UI changes before this remote write is
             // made.

@@ -38,7 +38,7 @@ class RecognitionStarter(
         val firstChunk = Ref.BooleanRef()
         firstChunk.element = true
         // Streaming needs a positive ticket count; otherwise only the empty state is shown.
-        if (viewModel.getTicketsState().value.tickets > 0) {
+        if ((viewModel.getTicketsState().value as app.assistant.UiState).tickets > 0) {
             try {
                 val writer = CharacterTypeWriter(viewModel, firstChunk)
                 // Stream failures go to onStreamError; the catch below covers only building or

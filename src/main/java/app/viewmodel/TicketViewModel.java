@@ -320,7 +320,7 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     /** The last server check started (ConnectToServer). */
     public se.h0_2 busy;
     /** The answer being streamed, if any. */
-    public se.x1_2 streamJob;
+    public kotlinx.coroutines.Job streamJob;
     /** Whether the main screen is ready: until then, shared content waits in emptyFactory (PendingReset). */
     public boolean enabled;
     /** Failed ticket saves retried in a row (RetryWithBackoff). */
@@ -389,4 +389,7 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
             }
         }
     }
+
+    /** Run when an answer has streamed in: logs query_complete and scrolls to the answer (set by SendQuestionAction2). */
+    public he.a shareAction;
 }

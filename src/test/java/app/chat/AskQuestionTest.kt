@@ -1,0 +1,123 @@
+package app.chat
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.Screen
+import app.Start
+import app.prefs.UserPrefs
+import app.viewmodel.TicketViewModel
+import chatserver.LocalChatServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J3, J5, J16 from the start: typing a question on Digitar and tapping Enviar. */
+@RunWith(RobolectricTestRunner::class)
+class AskQuestionTest {
+    private val server = LocalChatServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(tickets: Int): Pair<Activity, TicketViewModel> {
+        runBlocking { UserPrefs(RuntimeEnvironment.getApplication()).setUserTickets(tickets) }
+        Start.network(online = true)
+        val activity = Start.mainActivity()
+        // The host reports its network to the callbacks (Robolectric does not on registration).
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        val viewModel = Start.viewModel(activity)
+        waitFor { ticketsOf(viewModel) == tickets }
+        return activity to viewModel
+    }
+
+    private fun ticketsOf(viewModel: TicketViewModel) = (viewModel.ticketsState.value as UiState).tickets
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Screen.idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun send(activity: Activity, question: String) {
+        val field = Screen.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(question))
+        click(activity, "Enviar")
+    }
+
+    /** The nodes of the dialog on show (a window of its own). */
+    private fun dialogNodes(): List<SemanticsNode> {
+        Screen.idle()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val top = root(dialog.window!!.decorView)?.semanticsOwner?.unmergedRootSemanticsNode ?: return emptyList()
+        return generateSequence(listOf(top)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+    }
+
+    private fun textsOf(nodes: List<SemanticsNode>) = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(activity: Activity, text: String, nodes: List<SemanticsNode> = Screen.nodes(activity)) {
+        val node = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+    }
+
+    private fun fieldText(activity: Activity) =
+        Screen.nodes(activity).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
+
+    @Test
+    fun aTypedQuestionGetsTheStreamedAnswerForOneTicketAndNovaConsultaClearsIt() {
+        val (activity, viewModel) = start(tickets = 3)
+        send(activity, "Quanto é 2+2?")
+        waitFor { Screen.texts(activity).any { it == "Resposta: Quanto é 2+2?" } }
+        waitFor { ticketsOf(viewModel) == 2 }
+        waitFor { "query_complete" in viewModel.analytics.events }
+        assertTrue(viewModel.analytics.events.contains("send_question"))
+        click(activity, "Nova consulta")
+        waitFor { fieldText(activity).isEmpty() && Screen.texts(activity).none { it.startsWith("Resposta:") } }
+        assertTrue(viewModel.analytics.events.contains("click_new_query"))
+    }
+
+    @Test
+    fun anEmptyQuestionAndOneOf501CharactersAreRefused() {
+        val (activity, viewModel) = start(tickets = 1)
+        click(activity, "Enviar")
+        waitFor { "A sua pergunta está vazia" in Screen.texts(activity) }
+        waitFor { "Digite a sua pergunta" in Screen.texts(activity) }
+        send(activity, "a".repeat(501))
+        Thread.sleep(1000)
+        Screen.idle()
+        assertEquals("", (viewModel.historyState.value as RespostaState).pergunta)
+        assertEquals(1, ticketsOf(viewModel))
+    }
+
+    @Test
+    fun withNoTicketsSendingOpensTheOutOfTicketsDialogWhoseStoreChoiceOpensTheStore() {
+        val (activity, viewModel) = start(tickets = 0)
+        send(activity, "Quanto é 2+2?")
+        waitFor { "Seus tickets acabaram" in textsOf(dialogNodes()) }
+        click(activity, "Visitar a loja", dialogNodes())
+        waitFor { dialogNodes().isEmpty() && !(viewModel.ticketsState.value as UiState).showTicketEnd }
+        assertTrue("ticket_end" in viewModel.analytics.events)
+    }
+}
