@@ -1,5 +1,5 @@
-// The digitar answer card (s9.a.d, OWN): the question asked and the answer as it streams in
-// (RespostaState), shown once a question is sent. TipCard's cursor and action row are not in yet.
+// The digitar answer card (s9.a.d, OWN): the question asked and TipCard's content, the answer as it streams in
+// (RespostaState) with a blinking block cursor while it loads (CursorBlinkJob). TipCard's action row is not in yet.
 package app.chat
 
 import androidx.compose.foundation.layout.Column
@@ -10,7 +10,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.viewmodel.TicketViewModel
 
@@ -28,12 +31,19 @@ fun AnswerCard(
     LaunchedEffect(resposta.resposta.length) {
         if (isLoading) onAction(resposta.resposta.length)
     }
+    // TipCard: the cursor blinks while the answer loads, and goes off with it.
+    val cursorVisible = remember { mutableStateOf(false) }
+    val showText = remember { mutableStateOf(false) }
+    LaunchedEffect(isLoading) { CursorBlinkJob(isLoading, cursorVisible, showText) }
     Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.padding(8.dp)) {
             if (resposta.pergunta.isNotEmpty()) {
-                Text(resposta.pergunta, style = MaterialTheme.typography.titleSmall)
+                Text(resposta.pergunta, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
             }
-            Text(resposta.resposta, Modifier.padding(top = 8.dp))
+            Text(
+                if (cursorVisible.value) resposta.resposta + " ▌" else resposta.resposta,
+                Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Left
+            )
         }
     }
 }

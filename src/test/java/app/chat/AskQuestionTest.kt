@@ -43,6 +43,7 @@ class AskQuestionTest {
         shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
         val viewModel = Start.viewModel(activity)
         waitFor { ticketsOf(viewModel) == tickets }
+        waitFor { "Enviar" in Screen.texts(activity) }
         return activity to viewModel
     }
 
