@@ -1,0 +1,25 @@
+package app.connectivity
+
+import android.net.ConnectivityManager
+import app.Screen
+import app.Start
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J23: a network loss reported by the host shows the no-internet snackbar. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkLossTest {
+    @Test
+    fun networkLossShowsTheSnackbar() {
+        Start.network(online = true)
+        val activity = Start.mainActivity()
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        assertFalse(Screen.texts(activity).contains("Parece que você está sem internet"))
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
+        assertTrue(Screen.texts(activity).contains("Parece que você está sem internet"))
+    }
+}
