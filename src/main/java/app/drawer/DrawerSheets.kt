@@ -39,6 +39,7 @@ import app.auth.GoogleSignInAction
 import app.auth.SignInResultAction
 import app.auth.SignOutAction
 import app.chat.ScreenContentLambda
+import app.viewmodel.ProfileLoadListener
 import app.viewmodel.TicketViewModel
 import auth.AuthRepository
 import auth.SignInState
@@ -110,6 +111,9 @@ fun DrawerHeader(viewModel: TicketViewModel, modifier: Modifier = Modifier) {
         currentUser.value = user
         signedIn.value = true
         progress.value = false
+        // Loads users/<uid>, creating it with the current tickets when it is missing (ProfileLoadListener).
+        viewModel.databaseReference.child("users").child(user.uid)
+            .addListenerForSingleValueEvent(ProfileLoadListener(viewModel, user.uid, user.email, user.username, context))
         viewModel.setButtonEnabled(true)
     }
     LaunchedEffect(signOut.value) {
