@@ -42,4 +42,5 @@ fun MainScreen(viewModel: TicketViewModel) {
     LaunchedEffect(windowSize) { viewModel.setWindowSize(windowSize) }
 
     app.core.logging.d(viewModel, navigator, routes)
+    welcome.WelcomeCard(viewModel)
 }

@@ -1,0 +1,39 @@
+package app.welcome
+
+import android.app.Activity
+import app.Screen
+import app.Start
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J20: the welcome card shows on first start until "Continuar", and not after a restart. */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeCardTest {
+    private fun shows(activity: Activity, text: String, expected: Boolean, wait: Long = 15000): Boolean {
+        val end = System.currentTimeMillis() + wait
+        while (Screen.texts(activity).contains(text) != expected && System.currentTimeMillis() < end) {
+            shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(200))
+        }
+        return Screen.texts(activity).contains(text)
+    }
+
+    @Test
+    fun continuarDismissesTheWelcomeCardForGood() {
+        Start.network(online = true)
+        val first = Start.mainActivity()
+        assertTrue(shows(first, "Bem-vindo ao Ajuda AI!", true))
+        Tap.on(first, "Continuar")
+        assertFalse(shows(first, "Bem-vindo ao Ajuda AI!", false))
+
+        first.finish()
+        val restarted = Start.mainActivity()
+        shows(restarted, "Digitar", true)
+        // The saved choice is read as the first start read it: give the card the same time to come back.
+        assertFalse(shows(restarted, "Continuar", true, wait = 3000))
+    }
+}
