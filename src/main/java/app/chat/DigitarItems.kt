@@ -4,7 +4,11 @@
 package app.chat
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -70,17 +74,50 @@ class ScrollToEnd(val listState: v0.c0_2, val kind: Int) : ie.j_2(1), he.c_2, he
     }
 }
 
-/** The input-options block (kind 1): nothing to show while no personalized prompt is chosen. */
+/**
+ * The suggestion-of-the-day card (kind 1; the AnimatedVisibility content that SuggestionCard.java draws under
+ * misread names): title, close button, the suggestion text (captured[2], the state of InputState.suggestion).
+ */
 class AnimatedInputContent(vararg val captured: Any?) : ie.j_2(3), he.f_2 {
-    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? = vd.w_2.a
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val viewModel = captured[0] as TicketViewModel
+        val text = (captured[2] as State<*>).value as? String
+        composeIn(composer) {
+            DayCard(R.string.str_sugestao_do_dia, R.string.str_fechar_sugestao, text.orEmpty()) {
+                viewModel.setShowProgress(false)
+            }
+        }
+        return vd.w_2.a
+    }
 }
 
-/** The curiosity notice (kind 1): the day's curiosity text of the tickets state. */
+/** A card of the day: the title with a close button above the text. */
+@androidx.compose.runtime.Composable
+private fun DayCard(title: Int, close: Int, text: String, onClose: () -> Unit) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(
+                stringResource(title), androidx.compose.ui.Modifier.weight(1f).padding(start = 16.dp),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+            )
+            androidx.compose.material3.IconButton(onClick = onClose) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Rounded.Close, contentDescription = stringResource(close)
+                )
+            }
+        }
+        Text(text, androidx.compose.ui.Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp))
+    }
+}
+
+/** The curiosity-of-the-day card (kind 1; CuriosityCardContent.java under misread names): the tickets state's curiosidade. */
 class NoticeContent(val viewModel: TicketViewModel, val noticeState: State<*>, val kind: Int) : ie.j_2(3), he.f_2 {
     override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val text = (noticeState.value as? UiState)?.curiosidade
         composeIn(composer) {
-            val text = (noticeState.value as? UiState)?.curiosidade
-            if (!text.isNullOrEmpty()) Text(text)
+            if (!text.isNullOrEmpty()) DayCard(R.string.str_curiosidade_do_dia, R.string.str_fechar_curiosidade, text) {
+                viewModel.setShowTooltip(false)
+            }
         }
         return vd.w_2.a
     }

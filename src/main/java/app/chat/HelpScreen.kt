@@ -102,8 +102,9 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     val showDialog = rememberUpdatedState(sharedViewModel.getErrorState().collected<String?>().value != null)
     val responses = rememberUpdatedState(salvosState.value)
     val ticket = rememberUpdatedState(statusState.value)
-    val prompts = rememberUpdatedState(promptsState.value.showPrompts)
-    val selectedPrompt = rememberUpdatedState(promptsState.value)
+    // The suggestion card's (AnimatedInputContent) visibility and text: the day's suggestion (ShowSuggestionAction).
+    val prompts = rememberUpdatedState(inputState.value.showSuggestion)
+    val selectedPrompt = rememberUpdatedState(inputState.value.suggestion)
     val suggestions = rememberUpdatedState(statusState.value)
     val curiosities = rememberUpdatedState(statusState.value.showCuriosidade)
     val toggleState = rememberUpdatedState(ToggleState(salvosState.value.showLoadingResposta, salvosState.value.resposta.isNotEmpty() || salvosState.value.showLoadingResposta))
