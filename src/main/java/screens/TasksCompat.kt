@@ -46,4 +46,5 @@ fun MainScreen(viewModel: TicketViewModel) {
     app.core.logging.d(viewModel, navigator, routes)
     // J16: the out-of-tickets dialog.
     app.chat.TicketEndDialog(viewModel)
+    welcome.WelcomeCard(viewModel)
 }
