@@ -113,7 +113,7 @@ class AskQuestionTest {
     }
 
     @Test
-    fun withNoTicketsSendingOpensTheOutOfTicketsDialogWhoseStoreChoiceOpensTheStore() {
+    fun withNoTicketsSendingOpensTheOutOfTicketsDialogAndTheStoreChoiceClosesIt() {
         val (activity, viewModel) = start(tickets = 0)
         send(activity, "Quanto é 2+2?")
         waitFor { "Seus tickets acabaram" in textsOf(dialogNodes()) }
