@@ -55,4 +55,39 @@ public class a {
             int changed) {
         app.chat.AnswerCardKt.AnswerCard(viewModel, isActive, isLoading, listState, onAction, composer, changed);
     }
+
+    /** The crop frame's left edge (a MutableFloatState's floatValue). */
+    public static float l(h1.g1_2 left) {
+        return left.getFloatValue();
+    }
+
+    /** The crop frame's bottom edge. */
+    public static float m(h1.g1_2 bottom) {
+        return bottom.getFloatValue();
+    }
+
+    /** The crop frame's top edge. */
+    public static float n(h1.g1_2 top) {
+        return top.getFloatValue();
+    }
+
+    /** The crop frame's right edge. */
+    public static float o(h1.g1_2 right) {
+        return right.getFloatValue();
+    }
+
+    /** The packed size the crop view shows its picture at (a MutableState holding a w1.c_2). */
+    public static long u(androidx.compose.runtime.State size) {
+        return ((w1.c_2) size.getValue()).a;
+    }
+
+    /** Puts the four corner circles (ids 0..3) on (left, top), (right, top), (left, bottom), (right, bottom). */
+    public static void v(java.util.List circles, h1.g1_2 left, h1.g1_2 bottom, h1.g1_2 top, h1.g1_2 right) {
+        for (Object item : circles) {
+            app.circle.Circle circle = (app.circle.Circle) item;
+            float px = circle.id == 0 || circle.id == 2 ? l(left) : o(right);
+            float py = circle.id == 0 || circle.id == 1 ? n(top) : m(bottom);
+            circle.center = y.d_2.O(px, py);
+        }
+    }
 }

@@ -2,7 +2,9 @@ package app.viewmodel
 
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
+import app.assistant.UiState
 import app.chat.ConsultaOrigin
+import app.chat.InputState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,8 +20,8 @@ suspend fun ExtractTextFromBitmap(viewModel: TicketViewModel, bitmap: Bitmap) {
         if (texto.isNotBlank()) {
 
             // In add-more mode the new text goes after the existing input on a new line.
-            val textoFinal = if (viewModel.ticketsState.value.isAddingMoreText) {
-                viewModel.favoritesState.value.input + "\n" + texto
+            val textoFinal = if ((viewModel.ticketsState.value as UiState).isAddingMoreText) {
+                (viewModel.favoritesState.value as InputState).input + "\n" + texto
             } else {
                 texto
             }
@@ -41,6 +43,6 @@ suspend fun ExtractTextFromBitmap(viewModel: TicketViewModel, bitmap: Bitmap) {
 
     // Reached after success, blank text or a caught exception, so the extracting flag is cleared.
     viewModel.ticketsState.update {
-        it.copy(isExtractingText = false)
+        (it as UiState).copy(isExtractingText = false)
     }
 }
