@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +13,11 @@ import org.robolectric.Shadows.shadowOf
 
 /** Reads what a Compose window shows, as a person would see it, through the semantics tree. */
 object Screen {
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs what the main looper holds; state written outside composition is announced first, as a frame would. */
+    fun idle() = repeat(3) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun root(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -20,9 +25,13 @@ object Screen {
         return null
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(activity: Activity): List<SemanticsNode> {
         idle()
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
+        // A change inside a Compose view only invalidates it; lay it out as its next frame would.
+        val root = root(activity.window.decorView) ?: return emptyList()
+        root.measureAndLayoutForTest()
+        val owner = root.semanticsOwner
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node

@@ -33,8 +33,25 @@ object Start {
         }
     }
 
+    /**
+     * Compose's main dispatcher is one object for the whole JVM: a dispatch that an earlier test left posted (a
+     * cursor's blink) died with that test's looper and choreographer, and its flags would hold back every later
+     * effect. Point it at this test's choreographer and clear the flags, as a fresh process would have them.
+     */
+    private fun resetUiDispatcher() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        val choreographer = android.view.Choreographer.getInstance()
+        fun set(owner: Any, name: String, value: Any) =
+            owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set(dispatcher, "choreographer", choreographer)
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+        set((dispatcher as androidx.compose.ui.platform.AndroidUiDispatcher).frameClock, "choreographer", choreographer)
+    }
+
     /** MainActivity, created, started and resumed. */
     fun mainActivity(): Activity {
+        resetUiDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         return activity

@@ -5,4 +5,9 @@ public class NodeComposer extends app.help.compose.ComposerImpl {
     protected NodeComposer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** CompositionLocal.current: the local's value, under the app's name. */
+    public final Object read(LocalKey local) {
+        return l(local);
+    }
 }

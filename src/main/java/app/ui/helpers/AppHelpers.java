@@ -32,12 +32,18 @@ public class AppHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** The ajuda route (J21): not written yet, it draws nothing. */
+    /** The ajuda route (J21): AjudaScreen. */
     public static void HelpScreen(app.viewmodel.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.help.ui.AjudaScreen.AjudaScreen(viewModel, (androidx.compose.runtime.Composer) h1.Bridge.unwrap(composer), changed);
     }
 
     /** The ticket icon, padded and centred in the modifier (AppComposables.PaddedIcon). */
     public static void PaddedIcon(Object modifier, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppComposables.PaddedIcon((androidx.compose.ui.Modifier) modifier, contentDescription, (androidx.compose.runtime.Composer) h1.Bridge.unwrap(composer), 0, mask);
+    }
+
+    /** The text with each match of the query (the state's trimmed text, any case) in the highlight colour. */
+    public static styled.StyledText buildHighlightedText(long color, app.help.compose.MutableState query, String text) {
+        return app.help.ui.AjudaScreen.highlighted(color, query, text);
     }
 }

@@ -1,0 +1,34 @@
+// The app's ComposableSingletons lambda group under its R8 name f3.i_2 (merged lambdas; only those the help screen uses).
+package f3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import app.chat.composeIn
+import br.com.velnodor.ajudaai.R
+
+object i_2 {
+    /** The help search field's placeholder (HelpComposables.fieldPlaceholder). */
+    @JvmField
+    val n: Any = object : ie.j_2(2), he.e_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            composeIn(composer) { Text(stringResource(R.string.str_pesquise_ajuda)) }
+            return vd.w_2.a
+        }
+    }
+
+    /** The help search field's leading icon (HelpComposables.fieldIcon). */
+    @JvmField
+    val o: Any = object : ie.j_2(2), he.e_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            composeIn(composer) { Icon(Icons.Rounded.Search, null) }
+            return vd.w_2.a
+        }
+    }
+
+    /** The help list's header item (HelpComposables.extraContent): the same title as mainContent. */
+    @JvmField
+    val p: Any = app.help.compose.a0_2.i
+}
