@@ -27,5 +27,9 @@ open class Colors(value: Long) : ColorHelpers(value) {
 
         @JvmField
         val black: Long = x1.q_2.b
+
+        /** The app's background for the saved-answer action row (its value is not known: transparent). */
+        @JvmField
+        val backgroundColor: Long = 0L
     }
 }

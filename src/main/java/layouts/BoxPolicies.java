@@ -8,7 +8,7 @@ public class BoxPolicies extends u0.q_2 {
     protected BoxPolicies() {
     }
 
-    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints, Object composer) {
-        return u0.q_2.c(alignment, propagateMinConstraints, composer);
+    public static k2.MeasurePolicyOf box(Alignment alignment, boolean propagateMinConstraints, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.q_2.c(alignment, propagateMinConstraints, composer));
     }
 }

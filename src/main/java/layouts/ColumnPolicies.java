@@ -9,7 +9,7 @@ public class ColumnPolicies extends app.compose.ColumnPolicies {
     protected ColumnPolicies() {
     }
 
-    public static MeasurePolicy column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
-        return u0.w_2.a(arrangement, alignment, composer);
+    public static k2.MeasurePolicyOf column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.w_2.a(arrangement, alignment, composer));
     }
 }

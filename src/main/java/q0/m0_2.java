@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * R8-merged lambda group of the app's click lambdas. Class id 4 is the permanent drawer's "Ver um exemplo" item,
- * id 5 its "Ver dicas iniciais" item.
+ * id 5 its "Ver dicas iniciais" item, id 8 deletes and id 9 shares the saved answer selected on the wide Salvos screen.
  */
 public final class m0_2 extends ie.j_2 implements he.a {
     public final Object first;
@@ -19,6 +19,8 @@ public final class m0_2 extends ie.j_2 implements he.a {
     public final se.d0_2 scope;
     public final FirebaseAnalytics analytics;
     public final int $r8$classId;
+    /** Ids 8 and 9: the selected saved answer's state. */
+    public Object selected;
 
     /** Id 4: "Ver um exemplo". */
     public m0_2(Context context, TicketViewModel viewModel, se.d0_2 scope, FirebaseAnalytics analytics, int classId) {
@@ -40,8 +42,47 @@ public final class m0_2 extends ie.j_2 implements he.a {
         this.$r8$classId = classId;
     }
 
+    /** Id 8: delete the selected saved answer. */
+    public m0_2(TicketViewModel viewModel, se.d0_2 scope, app.help.compose.j1_2 selected, FirebaseAnalytics analytics, int classId) {
+        super(0);
+        this.first = null;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.selected = selected;
+        this.analytics = analytics;
+        this.$r8$classId = classId;
+    }
+
+    /** Id 9: share the selected saved answer. */
+    public m0_2(Context context, se.d0_2 scope, app.help.compose.j1_2 selected, FirebaseAnalytics analytics, int classId) {
+        super(0);
+        this.first = context;
+        this.viewModel = null;
+        this.scope = scope;
+        this.selected = selected;
+        this.analytics = analytics;
+        this.$r8$classId = classId;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 8 || this.$r8$classId == 9) {
+            app.help.compose.j1_2 state = (app.help.compose.j1_2) selected;
+            model.SavedItem item = (model.SavedItem) state.getValue();
+            if (item == null) {
+                return vd.w_2.a;
+            }
+            if (this.$r8$classId == 8) {
+                ie.i_2.R(c0.f_2.n0(viewModel), null, 0, new app.viewmodel.LoadItemAction(viewModel, item, null), 3);
+                ie.i_2.R(scope, null, 0, new app.saved.LogDeleteAnswerEvent(analytics, null), 3);
+                state.setValue(null);
+            } else {
+                if (new handlers.ShareSavedAnswer((Context) first, item).share()) {
+                    ie.i_2.R(scope, null, 0, new app.saved.LogShareAnswerEvent(analytics, null), 3);
+                }
+            }
+            return vd.w_2.a;
+        }
         if (this.$r8$classId == 4) {
             showExample(viewModel);
             ie.i_2.R(scope, null, 0, new SeeExampleEvent(analytics, null), 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
-interface d0_2 : CoroutineScope
+interface d0_2 : CoroutineScope, support.Scope
 
 open class x1_2(val job: Job) : Job by job, coroutines.JobHandle
 

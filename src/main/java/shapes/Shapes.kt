@@ -6,5 +6,9 @@ open class Shapes protected constructor() : shape.CornerShapes() {
     companion object {
         @JvmStatic
         fun cornerShape(size: Float): shape.CornerShape = z0.g_2.a(size)
+
+        /** The app's shape behind the saved-answer action row (not known: a rectangle). */
+        @JvmField
+        val backgroundShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     }
 }

@@ -1,5 +1,5 @@
 package support;
 
-/** kotlinx.coroutines.CoroutineScope under another of the app's names (see {@link coroutines.Scope}). */
-public interface Scope extends coroutines.Scope {
+/** kotlinx.coroutines.CoroutineScope under another of the app's names: {@link se.d0_2} and so every scope name extends it. */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -56,7 +56,7 @@ public final class SaveResponseIconContent extends ie.j_2 implements e_2 {
             }
             // The same label is used whether or not the answer is bookmarked.
             String contentDescription = c0.f_2.G0(R.string.str_salvar_resposta, composer);
-            IconKt.b(icon, contentDescription, null, 0L, composer, 0, 12);
+            androidx.compose.material3.o1_2.b(icon, contentDescription, null, 0L, composer, 0, 12);
         } else {
             ((z_2) composer).W();
         }

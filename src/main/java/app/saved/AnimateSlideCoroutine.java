@@ -23,6 +23,11 @@ public final class AnimateSlideCoroutine extends be.h_2 implements he.e_2 {
         this.visible = visible;
     }
 
+    /** The same, for a caller that holds the state under its other name (OpenItemAction). */
+    public AnimateSlideCoroutine(boolean visible, float offsetPx, compose.AnimatedFloat offsetState, zd.d_2 completion) {
+        this(visible, offsetPx, (g1_2) offsetState, completion);
+    }
+
     @Override
     public final zd.d_2 create(Object value, zd.d_2 completion) {
         return new AnimateSlideCoroutine(visible, offsetPx, offsetState, completion);

@@ -288,7 +288,7 @@ class SaveSalvoJob(private val viewModel: TicketViewModel, completion: zd.d_2?) 
         val answer = viewModel.historyState.value as app.chat.RespostaState
         val item = ConsultaData(id = 0, pergunta = answer.pergunta, resposta = answer.resposta, timestamp = System.currentTimeMillis())
         val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
-        val id = withContext(Dispatchers.IO) { dao.insertSalvo(item) }
+        val id: Long = app.db.DbCalls.perform(dao.db, SalvoDaoCall(dao, item, 0))
         val tickets = viewModel.ticketsState as ve.f1_2
         while (true) {
             val old = tickets.value
@@ -310,7 +310,7 @@ class RemoveSalvoJob(private val viewModel: TicketViewModel, completion: zd.d_2?
     override suspend fun run() {
         val item = (viewModel.ticketsState.value as UiState).itemSalvo as? ConsultaData ?: return
         val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
-        withContext(Dispatchers.IO) { dao.deleteSalvo(item) }
+        app.db.DbCalls.perform<Long>(dao.db, SalvoDaoCall(dao, item, 1))
         viewModel.setSaved(false)
     }
 }
@@ -339,4 +339,13 @@ class ConnectionChangedJob(private val viewModel: TicketViewModel, private val a
 /** Checks the answer server when the connection comes back (ConnectToServer.kt). */
 class ConnectToServer(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
     override suspend fun run() = viewModel.connectToServer()
+}
+
+/** Deletes a saved answer (LoadItemAction.kt); when it is the answer on show, that one shows as not saved. */
+class LoadItemAction(private val viewModel: TicketViewModel, private val item: model.SavedItem, completion: zd.d_2?) : SuspendJob() {
+    override suspend fun run() {
+        val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
+        app.db.DbCalls.perform<Long>(dao.db, SalvoDaoCall(dao, item as ConsultaData, 1))
+        if (item == (viewModel.ticketsState.value as UiState).itemSalvo) viewModel.setSaved(false)
+    }
 }

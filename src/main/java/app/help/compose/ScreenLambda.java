@@ -96,6 +96,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static final ScreenLambda CONTINUE_BUTTON = new ScreenLambda(27);
     public static final ScreenLambda RETRY_ON_TOO_MANY_REQUESTS = new ScreenLambda(28);
     public static final ScreenLambda RETRY_ON_SERVER_ERROR = new ScreenLambda(29);
+    /** The names SavedAnswerComposables gives kinds 23 to 25. */
+    public static final ScreenLambda variant23 = DEFAULT_ICON;
+    public static final ScreenLambda variant24 = NEW_QUERY_BUTTON_ALT;
+    public static final ScreenLambda variant25 = SELECT_ITEM_CARD;
     /**
      * Kinds with no explicit case share a default branch. In drawIcon that is 23, in applyChange
      * 3, in cardContent 25, in itemContent 26, in buttonContent 27, and in shouldRetry 29 and

@@ -4,15 +4,15 @@ package app.help.compose
 import androidx.compose.runtime.State
 
 interface o3_2<T> : h1.o3_2<T>
-interface j1_2<T> : h1.j1_2<T>, o3_2<T>
-interface MutableState<T> : h1.j1_2<T>
+interface j1_2<T> : h1.j1_2<T>, o3_2<T>, MutableState<T>
+interface MutableState<T> : h1.j1_2<T>, compose.ReadableState<T>
 interface MutableStateValue<T> : h1.j1_2<T>
 interface MutableValue<T> : h1.j1_2<T>
 interface ObservedValue<T> : h1.o3_2<T>
 interface StateValue<T> : h1.o3_2<T>
 interface DerivedStateValue<T> : h1.o3_2<T>
 interface FloatState<T> : h1.o3_2<T>
-interface g1_2 : h1.g1_2
+interface g1_2 : h1.g1_2, compose.AnimatedFloat
 interface FloatHolder : h1.g1_2
 interface MutableFloatHolder : h1.g1_2
 interface h1_2 : h1.h1_2

@@ -98,9 +98,35 @@ object c_2 {
         return vector.VectorImage(icon).also { e = it }
     }
 
-    /** The salvos route (J13): not written yet, it draws nothing. */
+    /** The salvos route (J13): app/saved/SalvosScreen.kt. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun h(viewModel: app.viewmodel.TicketViewModel) {
+        app.saved.SalvosScreen(viewModel)
     }
+
+    /** state.floatValue */
+    @JvmStatic
+    fun i(state: Any): Float = (h1.unwrap(state) as androidx.compose.runtime.State<*>).value as Float
+
+    /** state.value (the selected saved answer) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> p(state: Any): T = (h1.unwrap(state) as androidx.compose.runtime.State<*>).value as T
+
+    /** buildHighlightedText (OWN): text with every occurrence of query (ignoring case) bold in color. */
+    @JvmStatic
+    fun q(text: String, query: String, color: Long): s2.e_2 = s2.e_2(androidx.compose.ui.text.buildAnnotatedString {
+        append(text)
+        if (query.isNotBlank()) {
+            var at = text.indexOf(query, ignoreCase = true)
+            while (at >= 0) {
+                addStyle(
+                    androidx.compose.ui.text.SpanStyle(color = Color(color.toULong()), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+                    at, at + query.length
+                )
+                at = text.indexOf(query, at + query.length, ignoreCase = true)
+            }
+        }
+    })
 }
