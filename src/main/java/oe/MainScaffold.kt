@@ -34,6 +34,7 @@ import app.screens.ScreenRoutes
 import app.topbar.TopBarContent
 import app.topbar.collectFlowContinuation
 import app.viewmodel.TicketViewModel
+import purchase.ui.TicketBalance
 import h1.MutableStateRef
 import h1.StateRef
 import kotlinx.coroutines.flow.StateFlow
@@ -70,7 +71,8 @@ fun MainScaffold(viewModel: TicketViewModel, navController: u4.y_2, routes: Scre
             if (ui.isPortrait && ui.windowSize != WindowSize.EXPANDED) {
                 TopAppBar(
                     title = { title.invoke(currentComposer, 0) },
-                    navigationIcon = { MenuButton(viewModel, ScreenContentLambda.optionsMenu) }
+                    navigationIcon = { MenuButton(viewModel, ScreenContentLambda.optionsMenu) },
+                    actions = { TicketBalance(viewModel) }
                 )
             }
         },

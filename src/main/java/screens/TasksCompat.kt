@@ -7,6 +7,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -42,4 +43,16 @@ fun MainScreen(viewModel: TicketViewModel) {
     LaunchedEffect(windowSize) { viewModel.setWindowSize(windowSize) }
 
     app.core.logging.d(viewModel, navigator, routes)
+
+    @Suppress("UNCHECKED_CAST")
+    val ui = (viewModel.ticketsState as kotlinx.coroutines.flow.StateFlow<app.assistant.UiState>).collectAsState().value
+    if (ui.showAddTickets) purchase.ui.TicketsAddedDialog(ui.ticketsBought, remember(viewModel) { CloseTicketsDialog(viewModel) })
+}
+
+/** The "tickets added" dialog's close: setShowDialog(false). */
+private class CloseTicketsDialog(private val viewModel: TicketViewModel) : he.a {
+    override fun invoke(): Any? {
+        viewModel.setShowDialog(false)
+        return vd.w_2.a
+    }
 }

@@ -1,0 +1,11 @@
+package h1;
+
+import app.help.compose.ScreenLambda;
+
+/**
+ * An R8 lambda group of the app under its R8 name (app.help.compose.a0_2 joins it): only the member the code reads,
+ * m = the dialog's "OK" button label (ScreenLambda.OK_BUTTON), which SingletonLambdasB wraps.
+ */
+public class a0_2 {
+    public static final Object m = ScreenLambda.OK_BUTTON;
+}

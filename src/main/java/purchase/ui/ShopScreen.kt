@@ -1,0 +1,165 @@
+// The loja route (J14): c0.f_2.m hands on to ShopScreen.
+@file:JvmName("ShopScreenKt")
+
+package purchase.ui
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.ConfirmationNumber
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.assistant.UiState
+import app.billing.PurchaseManager
+import app.chat.TicketChoiceAction
+import app.help.compose.ScreenLambda
+import app.products.ProductItem
+import app.viewmodel.TicketViewModel
+import br.com.velnodor.ajudaai.R
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you card after a purchase is
+ * credited, the processing card while purchases are pending, the ticket packs from the billing client with their
+ * buy buttons (ConsultaAction 1: signed out, a confirm dialog first), and the watch-ad button (TicketChoiceAction 4).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ShopScreen(viewModel: TicketViewModel) {
+    val manager = viewModel.purchaseManager ?: return
+    val scope = rememberCoroutineScope()
+    val analytics = viewModel.analytics
+    val ui by (viewModel.ticketsState as StateFlow<UiState>).collectAsState()
+    val products by (manager.productDetailsState as StateFlow<List<ProductItem>>).collectAsState()
+    val purchases by (manager.purchasesState as StateFlow<List<Purchase>>).collectAsState()
+    val loading by (manager.loadingState as StateFlow<Boolean>).collectAsState()
+    val success by (manager.successState as StateFlow<Boolean>).collectAsState()
+    val code by (manager.codeState as StateFlow<Int>).collectAsState()
+    var selected by remember { mutableStateOf<ProductItem?>(null) }
+    var showConfirm by remember { mutableStateOf(false) }
+    val header = remember { oe.n_2.P(-1, ScreenLambda.STORE_HEADER_ITEM, true) }
+    val earnLabel = oe.n_2.O(currentComposer, -2, ScreenLambda.EARN_TICKETS_BUTTON)
+    // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: reading
+    // those here reads the list again.
+    val pending = purchases.toList().takeIf { success || loading || it.isNotEmpty() }.orEmpty()
+
+    LazyColumn(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        item { header.t(this, currentComposer, 0) }
+        item { if (success && code > 0) ThanksCard(code) }
+        item { if (pending.isNotEmpty()) ProcessingCard(pending.size, loading) }
+        items(products, key = { it.c }) { product ->
+            ProductRow(product) {
+                if (!ui.isUserLoggedIn) {
+                    selected = product
+                    showConfirm = true
+                } else {
+                    buy(manager, product, analytics)
+                }
+            }
+        }
+        item {
+            Button(onClick = { TicketChoiceAction(viewModel, xe.e_2(scope.coroutineContext), analytics, 4).invoke() }, Modifier.padding(16.dp)) {
+                earnLabel.t(this, currentComposer, 0)
+            }
+        }
+    }
+
+    if (showConfirm) {
+        val yes = oe.n_2.O(currentComposer, -3, ScreenLambda.YES_BUTTON)
+        val no = oe.n_2.O(currentComposer, -4, ScreenLambda.NO_BUTTON)
+        AlertDialog(
+            onDismissRequest = { selected = null; showConfirm = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    selected?.let { buy(manager, it, analytics) }
+                    selected = null
+                    showConfirm = false
+                }) { yes.t(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { selected = null; showConfirm = false }) { no.t(this, currentComposer, 0) } },
+            text = { Text(selected?.name.orEmpty(), style = MaterialTheme.typography.titleMedium) }
+        )
+    }
+}
+
+/** ConsultaAction 1's purchase: the billing flow, and "begin_checkout" once it started. */
+private fun buy(manager: PurchaseManager, product: ProductItem, analytics: com.google.firebase.analytics.FirebaseAnalytics) {
+    try {
+        manager.launchBillingFlow(product)
+        analytics.logEvent("begin_checkout", Bundle().apply { putString("item_name", product.name) })
+    } catch (e: Exception) {
+        // a purchase flow that cannot start is ignored
+    }
+}
+
+/** One pack: the ticket icon, its name and a button with its price. */
+@Composable
+private fun ProductRow(product: ProductItem, onBuy: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(Icons.Rounded.ConfirmationNumber, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Spacer(Modifier.width(12.dp))
+            Text(product.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            val price = product.b.optJSONObject("oneTimePurchaseOfferDetails")?.optString("formattedPrice").orEmpty()
+            Button(onClick = onBuy) { Text(price) }
+        }
+    }
+}
+
+/** PurchaseThanksItem: the thanks for a purchase whose tickets were just added. */
+@Composable
+private fun ThanksCard(tickets: Int) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.str_agradecemos_sua_compra), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.str_tickets_adicionados_com_sucesso, tickets))
+            Text(stringResource(R.string.str_recibo_sera_enviado), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** PurchaseProcessingItem: pending purchases, and a spinner while one is being credited. */
+@Composable
+private fun ProcessingCard(count: Int, loading: Boolean) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val one = count <= 1
+            Text(
+                stringResource(if (one) R.string.str_compra_em_processamento else R.string.str_compras_em_processamento),
+                style = MaterialTheme.typography.titleMedium
+            )
+            Text(stringResource(if (one) R.string.str_compra_sendo_processada else R.string.str_compras_sendo_processadas))
+            if (loading) CircularProgressIndicator(Modifier.size(24.dp).align(Alignment.CenterHorizontally))
+        }
+    }
+}
