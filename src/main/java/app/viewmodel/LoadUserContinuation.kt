@@ -12,6 +12,7 @@ class LoadUserContinuation(private val viewModel: TicketViewModel, completion: z
             TicketViewModel.listenToTickets(viewModel, user.uid)
         } else {
             viewModel.launchWriteUser()
+            ie.i_2.R(c0.f_2.n0(viewModel), null, 0, RefillTicketsJob(viewModel, null), 3)
         }
         viewModel.collectUiState()
     }

@@ -69,9 +69,9 @@ fun ShopScreen(viewModel: TicketViewModel) {
     var showConfirm by remember { mutableStateOf(false) }
     val header = remember { oe.n_2.P(-1, ScreenLambda.STORE_HEADER_ITEM, true) }
     val earnLabel = oe.n_2.O(currentComposer, -2, ScreenLambda.EARN_TICKETS_BUTTON)
-    // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: reading
-    // those here reads the list again.
-    val pending = purchases.toList().takeIf { success || loading || it.isNotEmpty() }.orEmpty()
+    // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: keyed on
+    // those, the list is read again.
+    val pending = remember(purchases, success, loading) { purchases.toList() }
 
     LazyColumn(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         item { header.t(this, currentComposer, 0) }
