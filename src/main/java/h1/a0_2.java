@@ -4,8 +4,10 @@ import app.help.compose.ScreenLambda;
 
 /**
  * An R8 lambda group of the app under its R8 name (app.help.compose.a0_2 joins it): only the member the code reads,
- * m = the dialog's "OK" button label (ScreenLambda.OK_BUTTON), which SingletonLambdasB wraps.
+ * m = the dialog's "OK" button label (ScreenLambda.OK_BUTTON), which SingletonLambdasB wraps; i = the help list's
+ * header (app.help.ui.HelpHeader).
  */
 public class a0_2 {
     public static final Object m = ScreenLambda.OK_BUTTON;
+    public static final Object i = app.help.ui.HelpHeader.header;
 }
