@@ -83,7 +83,7 @@ class AnimatedInputContent(vararg val captured: Any?) : ie.j_2(3), he.f_2 {
         val viewModel = captured[0] as TicketViewModel
         val text = (captured[2] as State<*>).value as? String
         composeIn(composer) {
-            DayCard(R.string.str_sugestao_do_dia, R.string.str_fechar_sugestao, text.orEmpty()) {
+            if (!text.isNullOrBlank()) DayCard(R.string.str_sugestao_do_dia, R.string.str_fechar_sugestao, text) {
                 viewModel.setShowProgress(false)
             }
         }

@@ -13,6 +13,7 @@ fun InputField(
     viewModel: app.viewmodel.TicketViewModel, value: y2.c0_2, onValueChange: Any?, expanded: Boolean,
     onExpandedChange: Any?, focusRequester: Any?, secondFocusRequester: Any?, keyboardController: Any?
 ) {
+    app.balloons.ui.DigitarBalloon(viewModel)
 }
 
 @Suppress("UNUSED_PARAMETER")

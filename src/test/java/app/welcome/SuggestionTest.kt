@@ -27,12 +27,14 @@ class SuggestionTest {
 
     @Test
     fun theSuggestionSetInRemoteConfigShowsAndCloses() {
+        FirstStart.clearPrefs()
         FirebaseRemoteConfig.setRemoteValueForTest("sugestao_pt", "Pergunte como a fotossíntese funciona")
         FirebaseRemoteConfig.setRemoteValueForTest("curiosidade_pt", "O polvo tem três corações")
         Start.network(online = true)
         val activity = Start.mainActivity()
         assertTrue(shows(activity, "Pergunte como a fotossíntese funciona", true))
-        assertTrue(Screen.texts(activity).containsAll(listOf("Sugestão do dia", "O polvo tem três corações")))
+        assertTrue(shows(activity, "O polvo tem três corações", true))
+        assertTrue(Screen.texts(activity).contains("Sugestão do dia"))
         Tap.on(activity, "Fechar sugestão")
         assertFalse(shows(activity, "Pergunte como a fotossíntese funciona", false))
     }

@@ -11,9 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J20: the welcome card shows on first start until "Continuar", and not after a restart. */
+/** J20: the welcome card and Digitar's hint balloon show on first start until closed, and not after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeCardTest {
+    private val BALLOON = "Prompts são úteis para dar um contexto às suas perguntas."
+
     private fun shows(activity: Activity, text: String, expected: Boolean, wait: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + wait
         while (Screen.texts(activity).contains(text) != expected && System.currentTimeMillis() < end) {
@@ -24,16 +26,22 @@ class WelcomeCardTest {
 
     @Test
     fun continuarDismissesTheWelcomeCardForGood() {
+        FirstStart.clearPrefs()
         Start.network(online = true)
         val first = Start.mainActivity()
         assertTrue(shows(first, "Bem-vindo ao Ajuda AI!", true))
         Tap.on(first, "Continuar")
         assertFalse(shows(first, "Bem-vindo ao Ajuda AI!", false))
+        // Digitar's hint balloon, on first use, until it is closed.
+        assertTrue(shows(first, BALLOON, true))
+        Tap.on(first, "Fechar balão")
+        assertFalse(shows(first, BALLOON, false))
 
         first.finish()
         val restarted = Start.mainActivity()
         shows(restarted, "Digitar", true)
         // The saved choice is read as the first start read it: give the card the same time to come back.
         assertFalse(shows(restarted, "Continuar", true, wait = 3000))
+        assertFalse(Screen.texts(restarted).contains(BALLOON))
     }
 }

@@ -103,4 +103,12 @@ object c_2 {
     @androidx.compose.runtime.Composable
     fun h(viewModel: app.viewmodel.TicketViewModel) {
     }
+
+    /** The hint balloon (J20): text, close icon, the arrow on [arrowSide] at [position]; [onClick] hides it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(
+        text: String, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, unused: Any? = null, arrowSide: k6.a,
+        position: k6.b_2, arrowOffset: Float = 0f
+    ) = app.balloons.ui.Balloon(text, modifier, { onClick() }, arrowSide, position, arrowOffset)
 }
