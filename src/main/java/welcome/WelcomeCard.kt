@@ -17,8 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,9 +31,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun WelcomeCard(viewModel: TicketViewModel) {
     val welcome by (viewModel.userState as StateFlow<WelcomeState>).collectAsState()
-    // Hidden at once on "Continuar", while DismissWelcomeCardJob saves the choice and then clears the state.
-    var dismissed by remember { mutableStateOf(false) }
-    if (!welcome.showWelcomeCard || dismissed) return
+    if (!welcome.showWelcomeCard) return
     val dismiss = remember(viewModel) { ActionRefAdapter(viewModel, 0) }
     BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Card(Modifier.padding(16.dp).heightIn(max = maxHeight - 96.dp).widthIn(max = 400.dp)) {
@@ -45,7 +41,7 @@ fun WelcomeCard(viewModel: TicketViewModel) {
                     R.string.str_aqui_voce_resolve_suas_atividades, R.string.str_voce_pode_pesquisar_de_3_maneiras,
                     R.string.str_maneiras_de_uso, R.string.str_estamos_prontos_comecar
                 )) Text(stringResource(line), Modifier.padding(top = 12.dp))
-                Button(onClick = { dismissed = true; dismiss.invoke() }, Modifier.align(Alignment.End).padding(top = 16.dp)) {
+                Button(onClick = { dismiss.invoke() }, Modifier.align(Alignment.End).padding(top = 16.dp)) {
                     Text(stringResource(R.string.str_continuar))
                 }
             }

@@ -27,7 +27,6 @@ class SuggestionTest {
 
     @Test
     fun theSuggestionSetInRemoteConfigShowsAndCloses() {
-        FirstStart.clearPrefs()
         FirebaseRemoteConfig.setRemoteValueForTest("sugestao_pt", "Pergunte como a fotossíntese funciona")
         FirebaseRemoteConfig.setRemoteValueForTest("curiosidade_pt", "O polvo tem três corações")
         Start.network(online = true)

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.Screen
-import androidx.datastore.preferences.core.edit
 
 /** Taps what shows [text] (its text or content description), as a finger would: the nearest clickable node. */
 object Tap {
@@ -27,14 +26,3 @@ object Tap {
     }
 }
 
-/** A first start: the saved choices cleared (the preferences DataStore is one per JVM, so it outlives earlier tests). */
-object FirstStart {
-    @Suppress("UNCHECKED_CAST")
-    fun clearPrefs() {
-        val store = app.prefs.UserPrefs.Keys::class.java
-            .getDeclaredMethod("access\$getUserPrefsStore", app.prefs.UserPrefs.Keys::class.java, android.content.Context::class.java)
-            .invoke(null, app.prefs.UserPrefs.Keys, org.robolectric.RuntimeEnvironment.getApplication())
-            as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
-        kotlinx.coroutines.runBlocking { store.edit { it.clear() } }
-    }
-}

@@ -26,7 +26,6 @@ class WelcomeCardTest {
 
     @Test
     fun continuarDismissesTheWelcomeCardForGood() {
-        FirstStart.clearPrefs()
         Start.network(online = true)
         val first = Start.mainActivity()
         assertTrue(shows(first, "Bem-vindo ao Ajuda AI!", true))
