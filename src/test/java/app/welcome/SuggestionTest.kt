@@ -32,7 +32,8 @@ class SuggestionTest {
         Start.network(online = true)
         val activity = Start.mainActivity()
         assertTrue(shows(activity, "Pergunte como a fotossíntese funciona", true))
-        assertTrue(Screen.texts(activity).containsAll(listOf("Sugestão do dia", "O polvo tem três corações")))
+        assertTrue(shows(activity, "O polvo tem três corações", true))
+        assertTrue(Screen.texts(activity).contains("Sugestão do dia"))
         Tap.on(activity, "Fechar sugestão")
         assertFalse(shows(activity, "Pergunte como a fotossíntese funciona", false))
     }

@@ -25,3 +25,4 @@ object Tap {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
+
