@@ -49,24 +49,9 @@ object Start {
         set((dispatcher as androidx.compose.ui.platform.AndroidUiDispatcher).frameClock, "choreographer", choreographer)
     }
 
-    private var application: Any? = null
-
-    /**
-     * The app's preferences DataStore (UserPrefs) is one object per process, bound to the files of the Application
-     * that first used it: when a test brings a new Application, drop it, as a new process starts without it.
-     */
-    private fun resetDataStore() {
-        val current = RuntimeEnvironment.getApplication()
-        if (current === application) return
-        application = current
-        val delegate = app.prefs.UserPrefs::class.java.getDeclaredField("userPrefsStore\$delegate").apply { isAccessible = true }.get(null)
-        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
-    }
-
     /** MainActivity, created, started and resumed. */
     fun mainActivity(): Activity {
         resetUiDispatcher()
-        resetDataStore()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         return activity

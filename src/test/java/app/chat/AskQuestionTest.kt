@@ -16,6 +16,8 @@ import app.prefs.UserPrefs
 import app.viewmodel.TicketViewModel
 import chatserver.LocalChatServer
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +34,10 @@ class AskQuestionTest {
     private val server = LocalChatServer.start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        FirebaseAuth.getInstance().signOut()
+    }
 
     private fun start(tickets: Int): Pair<Activity, TicketViewModel> {
         runBlocking { UserPrefs(RuntimeEnvironment.getApplication()).setUserTickets(tickets) }
@@ -114,6 +119,9 @@ class AskQuestionTest {
 
     @Test
     fun withNoTicketsSendingOpensTheOutOfTicketsDialogAndTheStoreChoiceClosesIt() {
+        // Signed in with no tickets left (signed out, an empty device is refilled to 3).
+        FirebaseAuth.signInForTest("uid-empty", "Ana", "ana@example.com")
+        FirebaseDatabase.getInstance().reference.child("users").child("uid-empty").child("tickets").setValue(0L)
         val (activity, viewModel) = start(tickets = 0)
         send(activity, "Quanto é 2+2?")
         waitFor { "Seus tickets acabaram" in textsOf(dialogNodes()) }

@@ -15,7 +15,7 @@ import java.time.Duration
 
 /** J19: the suggestion (and curiosity) of the day that Remote Config serves for the device language shows on Digitar and closes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "pt-rBR")
+@Config(qualifiers = "pt-rBR-h1000dp")
 class SuggestionTest {
     private fun shows(activity: Activity, text: String, expected: Boolean): Boolean {
         val end = System.currentTimeMillis() + 15000
