@@ -12,4 +12,6 @@ import app.viewmodel.TicketViewModel
 @Composable
 fun a(viewModel: TicketViewModel, listState: LazyListState = rememberLazyListState()) {
     HelpScreen(viewModel, listState)
+    // The question screen is ready: shared content that waited for it runs now (PendingReset).
+    androidx.compose.runtime.LaunchedEffect(Unit) { ie.i_2.R(c0.f_2.n0(viewModel), null, 0, app.viewmodel.PendingReset(viewModel, null), 3) }
 }

@@ -38,22 +38,13 @@ class PrimaryButtonClick(
     }
 }
 
-/** The attach round button (voice): starts speech recognition through the launcher. */
+/** The attach round button (voice): ShowSpeechAction starts speech recognition through the launcher and logs it. */
 class AttachButtonClick(
     val viewModel: TicketViewModel, val launcher: d.m_2?, val context: Context, val scope: CoroutineScope,
     val analytics: FirebaseAnalytics, val sessionState: State<*>
 ) : ie.j_2(0), he.a {
-    override fun invoke(): Any? {
-        val intent = android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            .putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, context.getString(R.string.str_faca_sua_pergunta))
-        try {
-            launcher?.a(intent)
-        } catch (e: android.content.ActivityNotFoundException) {
-            viewModel.showMessage(context.getString(R.string.str_speech_nao_encontrado))
-        }
-        return vd.w_2.a
-    }
+    override fun invoke(): Any? =
+        ShowSpeechAction(viewModel, launcher?.real as androidx.activity.compose.ManagedActivityResultLauncher<*, *>?, context, scope, analytics, sessionState).invoke()
 }
 
 /** Scrolls the list to its last item (kind 0: after the prompt field, kind 1: while the answer grows). */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs "share_answer" with no parameters. It never suspends; invokeSuspend
  * returns Unit directly.
  */
-public final class ShareAnswerLogger extends SuspendLambda implements Function2 {
+public final class ShareAnswerLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FirebaseAnalytics analytics;
 

@@ -103,4 +103,8 @@ object c_2 {
     @androidx.compose.runtime.Composable
     fun h(viewModel: app.viewmodel.TicketViewModel) {
     }
+
+    /** The consultation a state holds (state.value), e.g. the answer to copy. */
+    @JvmStatic
+    fun p(state: Any): app.consulta.ConsultaData? = (h1.unwrap(state) as androidx.compose.runtime.State<*>).value as app.consulta.ConsultaData?
 }
