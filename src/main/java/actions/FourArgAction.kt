@@ -16,7 +16,7 @@ class FourArgAction(
     private val kind: Int
 ) : he.a {
     override fun invoke(): Any {
-        val text = context.getString(R.string.str_consulta_completa, item.question, item.answer)
+        val text = context.getString(R.string.str_consulta_completa, item.answer, item.question)
         (h1.unwrap(clipboard) as ClipboardManager).setText(AnnotatedString(text))
         viewModel.onAnswerCopied()
         ie.i_2.R(c0.f_2.n0(viewModel), null, 0, app.saved.LogCopyAnswerEvent(viewModel.analytics, null), 3)

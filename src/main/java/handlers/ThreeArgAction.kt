@@ -27,7 +27,7 @@ class ThreeArgAction(
 class ShareSavedAnswer(private val context: Context, private val item: model.SavedItem) {
     fun share(): Boolean {
         val send = Intent(Intent.ACTION_SEND)
-            .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.str_consulta_completa, item.question, item.answer))
+            .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.str_consulta_completa, item.answer, item.question))
             .setType("text/plain")
         return try {
             context.startActivity(Intent.createChooser(send, null))

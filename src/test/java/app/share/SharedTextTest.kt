@@ -1,0 +1,30 @@
+package app.share
+
+import android.content.Intent
+import app.Screen
+import app.Start
+import app.assistant.UiState
+import app.chat.ConsultaOrigin
+import app.chat.InputState
+import br.com.velnodor.ajudaai.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J9: a cold start with shared text puts the text into the question and asks for the question screen (origin SHARE). */
+@RunWith(RobolectricTestRunner::class)
+class SharedTextTest {
+    @Test
+    fun sharedTextLandsInTheQuestion() {
+        Start.network(true)
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Qual a capital do Peru?")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen.idle()
+        Screen.idle()
+        val vm = Start.viewModel(activity)
+        assertEquals("Qual a capital do Peru?", (vm.getFavoritesState().value as InputState).input)
+        assertEquals(ConsultaOrigin.SHARE, (vm.ticketsState.value as UiState).origemConsulta)
+    }
+}
