@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs "save_new_prompt" once per run, with no parameters.
  */
-public final class SavePromptLogger extends SuspendLambda implements Function2 {
+public final class SavePromptLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
 
     public SavePromptLogger(FirebaseAnalytics firebaseAnalytics, Continuation continuation) {

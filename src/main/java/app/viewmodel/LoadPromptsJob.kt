@@ -19,7 +19,7 @@ class LoadPromptsJob(private val viewModel: TicketViewModel) {
             arrayOf("prompts"),
             Callable { dao.queryPrompts(query) }
         ).collect { lista ->
-            viewModel.promptsState.update { it.copy(historyItems = lista) }
+            viewModel.salvosState.update { it.copy(historyItems = lista) }
         }
     }
 }
