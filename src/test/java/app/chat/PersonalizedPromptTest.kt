@@ -101,6 +101,7 @@ class PersonalizedPromptTest {
         // Sending scrolled the list to the answer: back to its top, where the prompt block is.
         Screen.nodes(activity).first { it.config.contains(SemanticsActions.ScrollToIndex) }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(0)
+        waitFor { "Prompt personalizado" in Screen.texts(activity) }
         toggle(activity)
         waitFor { above(activity, "Responda como pirata", "Explique passo a passo") }
     }
