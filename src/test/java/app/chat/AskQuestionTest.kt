@@ -1,6 +1,8 @@
 package app.chat
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3, J5, J16 from the start: typing a question on Digitar and tapping Enviar. */
+/** J3, J5, J16 from the start: typing a question on Digitar and tapping Enviar; J10-J12: the answer card's actions. */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionTest {
     private val server = LocalChatServer.start()
@@ -82,7 +84,10 @@ class AskQuestionTest {
     private fun textsOf(nodes: List<SemanticsNode>) = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun click(activity: Activity, text: String, nodes: List<SemanticsNode> = Screen.nodes(activity)) {
-        val node = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val node = nodes.first { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
         generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         Screen.idle()
@@ -128,5 +133,28 @@ class AskQuestionTest {
         click(activity, "Visitar a loja", dialogNodes())
         waitFor { dialogNodes().isEmpty() && !(viewModel.ticketsState.value as UiState).showTicketEnd }
         assertTrue("ticket_end" in viewModel.analytics.events)
+    }
+
+    @Test
+    fun theFinishedAnswersCardCopiesSharesSavesAndUnsaves() {
+        val (activity, viewModel) = start(tickets = 3)
+        send(activity, "Quanto é 2+2?")
+        waitFor { "Nova consulta" in Screen.texts(activity) }
+        val full = "Pergunta: Quanto é 2+2?\n\nResposta: " + (viewModel.historyState.value as RespostaState).resposta
+        click(activity, "Copiar resposta")
+        waitFor { "Resposta copiada" in Screen.texts(activity) }
+        assertEquals(full, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        click(activity, "OK")
+        click(activity, "Compartilhar resposta")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(full, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        click(activity, "Salvar resposta")
+        waitFor { "Consulta salva com sucesso" in Screen.texts(activity) }
+        click(activity, "Salvar resposta")
+        waitFor { !(viewModel.historyState.value as RespostaState).isSaved }
+        click(activity, "Salvar resposta")
+        click(activity, "Ver salvos")
+        waitFor { "Quanto é 2+2?" in Screen.texts(activity) && "Enviar" !in Screen.texts(activity) }
     }
 }

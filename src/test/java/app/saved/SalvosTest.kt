@@ -18,7 +18,6 @@ import app.assistant.UiState
 import app.chat.RespostaState
 import app.viewmodel.TicketViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J12 (save an answer) and J13 (the saved answers screen), from the start. */
+/** J13 (the saved answers screen), from the start; J12 (saving from the answer card) is in app.chat.AskQuestionTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class SalvosTest {
@@ -74,22 +73,6 @@ class SalvosTest {
         history.value = RespostaState.copy(history.value as RespostaState, pergunta, resposta, false, false, false, false, 0x1C)
         ActionRefAdapter(viewModel, 5).invoke()
         until("the save") { (viewModel.historyState.value as RespostaState).isSaved }
-    }
-
-    @Test
-    fun savingAnAnswerShowsTheSnackbarWhoseActionOpensSalvosAndTappingAgainRemovesIt() {
-        Start.network(true)
-        activity = Start.mainActivity()
-        val viewModel = Start.viewModel(activity)
-        saveAnswer(viewModel, "Qual é a capital do Brasil?", "Brasília")
-        until("the snackbar") { Screen.texts(activity).containsAll(listOf("Consulta salva com sucesso", "Ver salvos")) }
-
-        click("Ver salvos")
-        until("the saved answer") { "Qual é a capital do Brasil?" in Screen.texts(activity) }
-
-        ActionRefAdapter(viewModel, 4).invoke()
-        until("the removal") { "Qual é a capital do Brasil?" !in saved(viewModel) && !(viewModel.historyState.value as RespostaState).isSaved }
-        assertFalse("Qual é a capital do Brasil?" in Screen.texts(activity))
     }
 
     @Test
