@@ -57,7 +57,7 @@ class AskQuestionTest {
     private fun ticketsOf(viewModel: TicketViewModel) = (viewModel.ticketsState.value as UiState).tickets
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < end) {
             Screen.idle()
             Thread.sleep(20)

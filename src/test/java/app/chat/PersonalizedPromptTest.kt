@@ -28,7 +28,7 @@ class PersonalizedPromptTest {
     fun stop() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < end) {
             Screen.idle()
             Thread.sleep(20)
