@@ -2,11 +2,8 @@ package se
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.appendInlineContent
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilledIconButton
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.appIcon
@@ -52,11 +49,7 @@ object e0_2 {
         colors: Any? = IconButtonDefaults.iconButtonColors(),
         interactionSource: Any? = null,
         content: Any
-    ) = IconButton(
-        callback(onClick), modifier ?: Modifier, enabled,
-        h1.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
-        h1.unwrap(interactionSource) as MutableInteractionSource?, content(content)
-    )
+    ) = controls.Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content)
 
     @JvmStatic
     fun s(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, mask: Int) = composing(composer) {
@@ -74,9 +67,9 @@ object e0_2 {
     @JvmStatic
     fun Q(elements: Array<out Any?>): List<Any?> = elements.asList()
 
-    /** The ticket icon (Icons.Rounded.ConfirmationNumber, as AppTheme.ticketIcon). */
+    /** The ticket icon (AppTheme.ticketIcon). */
     @JvmStatic
-    fun <T> L(): T = appIcon(Icons.Rounded.ConfirmationNumber)
+    fun <T> L(): T = theme.AppTheme.ticketIcon()
 
     /** Ktor's ByteWriteChannel close (a library lazy merged into DependencyProvider; unreachable from the app). */
     @JvmStatic

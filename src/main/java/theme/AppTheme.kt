@@ -5,6 +5,7 @@ import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.appIcon
 import androidx.compose.material3.h0_2
 import androidx.compose.material3.x6_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.Composer
 
 /**
@@ -18,6 +19,9 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: Composer): h0_2 = z7.o_2.n(composer)
 
+    /** The ticket icon as the library's ImageVector, for the app's Kotlin composables. */
+    val ticketImage: ImageVector get() = Icons.Rounded.ConfirmationNumber
+
     @JvmStatic
-    fun <T> ticketIcon(): T = appIcon(Icons.Rounded.ConfirmationNumber)
+    fun <T> ticketIcon(): T = appIcon(ticketImage)
 }

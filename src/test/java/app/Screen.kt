@@ -44,4 +44,14 @@ object Screen {
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
+
+    /** Lets the app run (up to 30 s, streamed answers included) until [condition] holds, and asserts it. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        org.junit.Assert.assertTrue(condition())
+    }
 }

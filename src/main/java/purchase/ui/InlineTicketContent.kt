@@ -1,7 +1,5 @@
 package purchase.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -11,7 +9,7 @@ class InlineTicketContent private constructor() {
     companion object {
         @JvmField
         val INSTANCE: @Composable (String) -> Unit = {
-            Icon(Icons.Rounded.ConfirmationNumber, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+            Icon(theme.AppTheme.ticketImage, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
         }
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ElevatedButton
@@ -53,7 +51,7 @@ fun RowScope.TicketBalance(viewModel: TicketViewModel) {
         if (status == LoadStatus.LOADING && ui.showLoadingAd) {
             CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
         } else {
-            Icon(Icons.Rounded.ConfirmationNumber, contentDescription = null, Modifier.size(16.dp))
+            Icon(theme.AppTheme.ticketImage, contentDescription = null, Modifier.size(16.dp))
         }
         Spacer(Modifier.width(8.dp))
         Text(stringResource(R.string.str_ganhar_mais_3_tickets))
@@ -61,7 +59,7 @@ fun RowScope.TicketBalance(viewModel: TicketViewModel) {
     Spacer(Modifier.width(4.dp))
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(
-            Icons.Rounded.ConfirmationNumber, stringResource(R.string.str_numero_de_tickets_disponiveis), Modifier.size(24.dp),
+            theme.AppTheme.ticketImage, stringResource(R.string.str_numero_de_tickets_disponiveis), Modifier.size(24.dp),
             tint = MaterialTheme.colorScheme.primary
         )
         Spacer(Modifier.width(8.dp))

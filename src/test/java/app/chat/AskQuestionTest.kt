@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
+import app.Screen.waitFor
 import app.Start
 import app.prefs.UserPrefs
 import app.viewmodel.TicketViewModel
@@ -55,15 +56,6 @@ class AskQuestionTest {
     }
 
     private fun ticketsOf(viewModel: TicketViewModel) = (viewModel.ticketsState.value as UiState).tickets
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Screen.idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun send(activity: Activity, question: String) {
         val field = Screen.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.Screen
+import app.Screen.waitFor
 import app.Start
 import app.prefs.UserPrefs
 import chatserver.LocalChatServer
@@ -26,15 +27,6 @@ class PersonalizedPromptTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Screen.idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     private fun click(activity: Activity, text: String) {
         val node = Screen.nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }

@@ -4,7 +4,6 @@ package app.core.logging
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -101,5 +100,5 @@ fun d(viewModel: TicketViewModel, navController: u4.y_2, routes: ScreenRoutes) {
 @Composable
 fun AdButtonIcon(loading: Boolean) {
     if (loading) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-    else Icon(Icons.Rounded.ConfirmationNumber, contentDescription = null)
+    else Icon(theme.AppTheme.ticketImage, contentDescription = null)
 }

@@ -4,8 +4,6 @@ package app.ui.helpers
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.ConfirmationNumber
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -17,6 +15,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun PaddedIcon(modifier: Modifier = Modifier, contentDescription: String? = null) {
     Box(modifier.padding(16.dp), contentAlignment = Alignment.Center) {
-        Icon(Icons.Rounded.ConfirmationNumber, contentDescription, tint = MaterialTheme.colorScheme.primary)
+        Icon(theme.AppTheme.ticketImage, contentDescription, tint = MaterialTheme.colorScheme.primary)
     }
 }
