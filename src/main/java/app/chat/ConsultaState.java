@@ -51,4 +51,9 @@ public final class ConsultaState {
     public final String toString() {
         return "ConsultaState(isConsulting=" + this.isConsulting + ", showCardResposta=" + this.showCardResposta + ")";
     }
+
+    /** copy$default under the name StartConsultaJob calls. */
+    public static ConsultaState copy(ConsultaState consultaState, boolean z, boolean z2, int i) {
+        return copy$default(consultaState, z, z2, i);
+    }
 }

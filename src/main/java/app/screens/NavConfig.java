@@ -371,4 +371,7 @@ public final class NavConfig extends ie.j_2 implements he.c_2 {
             }
         }
     }
+
+    /** The function that ignores a throwable (kind 10) under the name ResultHandler passes it. */
+    public static final NavConfig onError = ignoreError;
 }

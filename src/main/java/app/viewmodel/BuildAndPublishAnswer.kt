@@ -34,6 +34,6 @@ suspend fun BuildAndPublishAnswer(viewModel: TicketViewModel) {
     }
     // The flag emitter runs separately, so this returns without waiting for it.
     viewModel.viewModelScope.launch {
-        HasFlagEmitter(viewModel)
+        HasFlagEmitter(viewModel).emit()
     }
 }

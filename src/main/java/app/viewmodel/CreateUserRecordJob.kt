@@ -17,23 +17,3 @@ internal val Any?.tickets: Int get() = (this as app.assistant.UiState).tickets
 
 /** TicketViewModel.listenToTickets as CreateUserRecord.kt calls it, on the view model. */
 internal fun TicketViewModel.listenToTickets(uid: String) = TicketViewModel.listenToTickets(this, uid)
-
-/**
- * After the new user's record is written (UserWriteListener): the device's own tickets go to 0, the screen shows
- * the record's tickets, and the automatic refresh stops. MaxLengthUpdater.kt has this body under misread names
- * (repository = userDataStore, showLoadingTickets = hasTickets) and stays out of the build.
- */
-class MaxLengthUpdater(private val viewModel: TicketViewModel, private val tickets: Int, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        viewModel.userDataStore.loadPreferences()
-        val state = viewModel.ticketsState as ve.f1_2
-        while (true) {
-            val old = state.value
-            val new = app.assistant.UiState.`copy$default`(old as app.assistant.UiState, false, null, null, tickets, tickets > 0,
-                false, null, false, false, false, false, false, null, null, false, null, null, false, null, false, false, false,
-                false, 0, false, null, false, false, 0x1FFFFFE7)
-            if (state.g(old, new)) break
-        }
-        viewModel.setAutoRefresh(false)
-    }
-}

@@ -7,7 +7,7 @@ class EnabledStateUpdater(
     private val enabled: Boolean
 ) {
     suspend fun update() {
-        viewModel.getHistoryState().update {
+        viewModel.getProfileState().update {
             it.copy(
                 showBallonsRecortar = enabled
             )

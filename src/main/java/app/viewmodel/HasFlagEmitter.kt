@@ -7,7 +7,7 @@ class HasFlagEmitter(
         // Does nothing while a snackbar is shown, including the success flag.
         if (!viewModel.getTicketsState().value.isSnackbarShown) {
             viewModel.getStatusState().emit(
-                app.assistant.ShowSavedEvent
+                app.assistant.ShowSavedEvent.INSTANCE
             )
             viewModel.setShowSuccess(true)
         }

@@ -14,6 +14,11 @@ public final class ResetStateJob extends be.h_2 implements he.e_2 {
     this.viewModel = viewModel;
   }
 
+  /** The job for viewModel, not started; ResetStateJob.kt's invoke() runs its prompt reset. */
+  public ResetStateJob(TicketViewModel viewModel) {
+    this(viewModel, null);
+  }
+
   @Override
   public final zd.d_2 create(Object value, zd.d_2 continuation) {
     return new ResetStateJob(this.viewModel, continuation);

@@ -392,4 +392,20 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
 
     /** Run when an answer has streamed in: logs query_complete and scrolls to the answer (set by SendQuestionAction2). */
     public he.a shareAction;
+
+    /** Whether an answer is being fetched: the answer's loading flag (setReady). */
+    public static final void setSyncing(TicketViewModel viewModel, boolean syncing) {
+        setReady(viewModel, syncing);
+    }
+
+    /** Whether the network is available: the internet state in gptState (SetInternetStateJob). */
+    public static final void setNetworkAvailable(TicketViewModel viewModel, boolean available) {
+        ie.i_2.R(c0.f_2.n0(viewModel), null, 0, new SetInternetStateJob(viewModel, available, null), 3);
+    }
+
+    /** The last view event handed over by EmitEventJob. */
+    public final ve.f1_2 events = new ve.f1_2(null);
+
+    /** The dialog to show, if any (DialogState): CollectLatestJob shows one for three seconds after an error. */
+    public final ve.f1_2 dialogState = new ve.f1_2(null);
 }

@@ -2,18 +2,11 @@
 // completion that the launching code passes (null).
 package app.viewmodel
 
-import app.assistant.ShowConsultarViewEvent
-import app.assistant.ShowCopySnackBarEvent
 import app.assistant.ShowNoInternetEvent
 import app.connectivity.SharedContent
 import app.assistant.UiState
-import app.balloons.ui.BalloonsState
 import app.chat.ConsultaOrigin
 import app.chat.PromptsState
-import app.ai.PromptRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 /** Collects the device's ticket count into the screen state (CollectFlowState.kt). */
 class CollectFlowState(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
@@ -30,67 +23,29 @@ class MessageEmitterJob(private val viewModel: TicketViewModel, private val mess
     override suspend fun run() = MessageEmitter(viewModel, message).emit()
 }
 
-/** Opens the question screen for [origin]; the description is cleared unless text is being added to it. */
+/** Opens the question screen for [origin] (ClearErrorAndEmit.kt). */
 class ClearErrorAndEmit(private val viewModel: TicketViewModel, private val origin: ConsultaOrigin, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        if (!(viewModel.ticketsState.value as UiState).isAddingMoreText) {
-            val state = viewModel.salvosState as ve.f1_2
-            while (true) {
-                val value = state.value
-                if (state.g(value, PromptsState.copy(value as PromptsState, null, "", null, false, false, 0x3D))) break
-            }
-        }
-        viewModel.statusState.emit(ShowConsultarViewEvent(origin))
-    }
+    override suspend fun run() = viewModel.clearErrorAndEmit(origin)
 }
 
-/** The "copied" snackbar, unless a snackbar already shows. */
+/** The "copied" snackbar (EmitAndUnlock.kt). */
 class EmitAndUnlock(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        if (!(viewModel.ticketsState.value as UiState).isSnackbarShown) {
-            viewModel.statusState.emit(ShowCopySnackBarEvent.instance)
-            viewModel.setShowWarning(true)
-        }
-    }
+    override suspend fun run() = viewModel.emitAndUnlock()
 }
 
-/** Saves the typed description as a personalized prompt and selects it; a blank one is not saved. */
+/** Saves the typed description as a personalized prompt and selects it (SaveTimedAnswer.kt). */
 class SaveTimedAnswer(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val descricao = (viewModel.salvosState.value as PromptsState).descricao.trim()
-        if (descricao.isBlank()) return
-        val prompt = PromptItem(id = 0, texto = descricao, timestamp = System.currentTimeMillis())
-        val id = (viewModel.promptsRepository as PromptRepository).promptsDao.insert(prompt)
-        val state = viewModel.salvosState as ve.f1_2
-        while (true) {
-            val value = state.value
-            if (state.g(value, PromptsState.copy(value as PromptsState, null, descricao, prompt.copy(id = id), false, false, 0x35))) break
-        }
-    }
+    override suspend fun run() = SaveTimedAnswer(viewModel)
 }
 
-/** Shows or hides the question screen's hint balloons and keeps the choice. */
+/** Shows or hides the question screen's hint balloons and keeps the choice (SetFlagThenLaunch.kt). */
 class SetFlagThenLaunch(private val viewModel: TicketViewModel, private val flag: Boolean, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val state = viewModel.profileState as ve.f1_2
-        while (true) {
-            val value = state.value
-            if (state.g(value, BalloonsState.`copy$default`(value as BalloonsState, false, flag, false, 5))) break
-        }
-        viewModel.userDataStore.saveFlag(flag)
-    }
+    override suspend fun run() = SetFlagThenLaunch(viewModel, flag)
 }
 
-/** Shows or hides the crop screen's hint balloons and keeps the choice. */
+/** Shows or hides the crop screen's hint balloons and keeps the choice (EnabledStateUpdater.kt). */
 class BalloonsRecortarJob(private val viewModel: TicketViewModel, private val show: Boolean, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val state = viewModel.profileState as ve.f1_2
-        while (true) {
-            val value = state.value
-            if (state.g(value, BalloonsState.`copy$default`(value as BalloonsState, false, false, show, 3))) break
-        }
-        viewModel.userDataStore.saveShowBallonsRecortar(show)
-    }
+    override suspend fun run() = EnabledStateUpdater(viewModel, show).update()
 }
 
 /** Started when the welcome card is to show. */
@@ -215,20 +170,9 @@ class UpdateCountContinuation(private val viewModel: TicketViewModel, private va
     }
 }
 
-/**
- * Credits [consultas] earned tickets: to the account when someone is signed in, else to the device's count;
- * while the count is still loading, it waits for it first.
- */
+/** Credits [consultas] earned tickets (RefreshUserSession.kt). */
 class RefreshUserSession(private val viewModel: TicketViewModel, private val consultas: Int, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        (viewModel.ticketsState as ve.f1_2).first { !(it as UiState).showLoadingTickets }
-        val user = viewModel.auth.currentUser
-        if (user != null) {
-            viewModel.addTicketCount(user, consultas)
-        } else {
-            viewModel.userDataStore.refreshSession(consultas)
-        }
-    }
+    override suspend fun run() = RefreshUserSession(viewModel, consultas)
 }
 
 /** Offline: the no-internet snackbar, unless a snackbar already shows. */
@@ -250,7 +194,7 @@ class SharedContentJob(viewModel: TicketViewModel, content: SharedContent, compl
 
 /** Closes the drawer (EmitTickEvent.kt). */
 class EmitTickEvent(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() = viewModel.statusState.emit(app.assistant.CloseDrawerEvent.instance)
+    override suspend fun run() = EmitTickEvent(viewModel)
 }
 
 /** The welcome card is dismissed for good (ClearFlagJob2.kt). */
@@ -263,11 +207,7 @@ class DismissWelcomeCardJob(private val viewModel: TicketViewModel, completion: 
 
 /** The rewarded ad's error snackbar, unless a snackbar already shows (EmitMessage.kt). */
 class EmitMessage(private val viewModel: TicketViewModel, private val message: String, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        if ((viewModel.ticketsState.value as UiState).isSnackbarShown) return
-        viewModel.statusState.emit(app.assistant.ShowAdErrorSnackBarEvent(message))
-        viewModel.setShowWarning(true)
-    }
+    override suspend fun run() = viewModel.emitMessage(message)
 }
 
 /** The answer being streamed is stopped. */
@@ -284,44 +224,12 @@ class CancelarRespostaJob(private val viewModel: TicketViewModel, completion: zd
 
 /** Saves the question and its answer (table salvos) and shows that it is saved (BuildAndPublishAnswer.kt). */
 class SaveSalvoJob(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val answer = viewModel.historyState.value as app.chat.RespostaState
-        val item = ConsultaData(id = 0, pergunta = answer.pergunta, resposta = answer.resposta, timestamp = System.currentTimeMillis())
-        val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
-        val id: Long = app.db.DbCalls.perform(dao.db, SalvoDaoCall(dao, item, 0))
-        val tickets = viewModel.ticketsState as ve.f1_2
-        while (true) {
-            val old = tickets.value
-            val new = UiState.`copy$default`(old as UiState, false, null, null, 0, false, false, null, false, false, false, false, false,
-                null, item.copy(id = id), false, null, null, false, null, false, false, false, false, 0, false, null, false, false,
-                0x1FFFFFFF and (1 shl 14).inv())
-            if (tickets.g(old, new)) break
-        }
-        viewModel.setSaved(true)
-        if (!(viewModel.ticketsState.value as UiState).isSnackbarShown) {
-            viewModel.statusState.emit(app.assistant.ShowSavedEvent.INSTANCE)
-            viewModel.setShowSuccess(true)
-        }
-    }
+    override suspend fun run() = BuildAndPublishAnswer(viewModel)
 }
 
-/** Deletes the saved answer on show (LoadItemAction.kt). */
+/** Deletes the saved answer on show and shows it as not saved (TicketSyncJob.kt). */
 class RemoveSalvoJob(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val item = (viewModel.ticketsState.value as UiState).itemSalvo as? ConsultaData ?: return
-        val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
-        app.db.DbCalls.perform<Long>(dao.db, SalvoDaoCall(dao, item, 1))
-        viewModel.setSaved(false)
-    }
-}
-
-/** Whether the answer on show is saved. */
-private fun TicketViewModel.setSaved(saved: Boolean) {
-    val state = historyState as ve.f1_2
-    while (true) {
-        val value = state.value
-        if (state.g(value, app.chat.RespostaState.copy(value as app.chat.RespostaState, null, null, false, false, false, saved, 0x1F))) return
-    }
+    override suspend fun run() = TicketSyncJob(viewModel)()
 }
 
 /** A connectivity change: the internet state follows it, and a loss shows the no-internet snackbar (EmitSecondEventThenFlag.kt). */
@@ -343,9 +251,5 @@ class ConnectToServer(private val viewModel: TicketViewModel, completion: zd.d_2
 
 /** Deletes a saved answer (LoadItemAction.kt); when it is the answer on show, that one shows as not saved. */
 class LoadItemAction(private val viewModel: TicketViewModel, private val item: model.SavedItem, completion: zd.d_2?) : SuspendJob() {
-    override suspend fun run() {
-        val dao = (viewModel.salvosRepository as app.ai.SalvoRepository).salvosDao
-        app.db.DbCalls.perform<Long>(dao.db, SalvoDaoCall(dao, item as ConsultaData, 1))
-        if (item == (viewModel.ticketsState.value as UiState).itemSalvo) viewModel.setSaved(false)
-    }
+    override suspend fun run() = LoadItemAction(viewModel, item as ConsultaData)
 }

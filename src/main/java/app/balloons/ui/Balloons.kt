@@ -26,11 +26,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.viewmodel.StateCollector
+import app.viewmodel.ProgressCollector
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** A hint balloon: [text] and a close icon; a tap anywhere on it runs [onClick] (which hides it). */
 @Composable
@@ -79,12 +78,12 @@ fun Balloon(text: String, modifier: Modifier, onClick: () -> Unit, arrowSide: Ar
 
 /**
  * The Digitar screen's first-use balloon: shown while the saved show_ballons_consulta flag (BalloonsState
- * .showBallonsConsulta, loaded through StateCollector 4) holds; closing it saves the flag off (setShowBanner(false)).
+ * .showBallonsConsulta, loaded by ProgressCollector) holds; closing it saves the flag off (setShowBanner(false)).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DigitarBalloon(viewModel: TicketViewModel) {
-    LaunchedEffect(viewModel) { viewModel.userDataStore.ballonsConsultaFlow.distinctUntilChanged().collect(StateCollector(viewModel, 4)) }
+    LaunchedEffect(viewModel) { ProgressCollector(viewModel).collect() }
     val balloons by (viewModel.balloonsState as StateFlow<BalloonsState>).collectAsState()
     if (balloons.showBallonsConsulta) Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Balloon(stringResource(R.string.str_prompts_sao_uteis), Modifier, { viewModel.setShowBanner(false) }, k6.a.TOP, k6.b_2.START, 0f)

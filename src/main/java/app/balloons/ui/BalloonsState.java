@@ -55,4 +55,9 @@ public final class BalloonsState {
         this.showBallonsConsulta = showBallonsConsulta;
         this.showBallonsRecortar = showBallonsRecortar;
     }
+
+    /** copy$default under the name SetBalloonsConnectedJob calls. */
+    public static BalloonsState copy(BalloonsState balloonsState, boolean showBallonsCamera, boolean showBallonsConsulta, boolean showBallonsRecortar, int mask) {
+        return copy$default(balloonsState, showBallonsCamera, showBallonsConsulta, showBallonsRecortar, mask);
+    }
 }
