@@ -6,12 +6,17 @@ class TextResultUpdater(
     private val viewModel: TicketViewModel,
     private val defaultText: String,
     private val alternateText: String
-) {
+) : SuspendJob() {
+    constructor(viewModel: SharedViewModel, defaultText: String, alternateText: String, completion: zd.d_2?) :
+        this(viewModel as TicketViewModel, defaultText, alternateText)
+
+    override suspend fun run() = update()
+
     suspend fun update() {
         viewModel.setProcessing(true)
         // Blank or whitespace-only input selects alternateText; any other input selects
         // defaultText.
-        val resolvedText = if (viewModel.getPromptsState().value.input.isNotBlank()) {
+        val resolvedText = if (viewModel.getFavoritesState().value.input.isNotBlank()) {
             defaultText
         } else {
             alternateText
