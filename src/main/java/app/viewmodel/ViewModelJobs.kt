@@ -1,5 +1,6 @@
-// The view model's coroutine bodies that no file declared, as SuspendJobs; the last constructor argument is the
-// completion that the launching code passes (null).
+// The view model's coroutine jobs that the launching code constructs, as SuspendJobs: where a file holds the body
+// (named in the comment), the job runs it; the others hold the body that no file declared. The last constructor
+// argument is the completion that the launching code passes (null).
 package app.viewmodel
 
 import app.assistant.ShowNoInternetEvent
