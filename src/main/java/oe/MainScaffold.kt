@@ -15,12 +15,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.assistant.UiState
+import app.chat.HomeTopBarContent
 import app.chat.ScreenContentLambda
+import app.core.logging.AdButtonIcon
 import app.drawer.OptionButtonContent
 import app.drawer.SelectionAction
 import app.drawer.TypeGuardedAction
@@ -34,7 +38,7 @@ import app.screens.ScreenRoutes
 import app.topbar.TopBarContent
 import app.topbar.collectFlowContinuation
 import app.viewmodel.TicketViewModel
-import purchase.ui.TicketBalance
+import br.com.velnodor.ajudaai.R
 import h1.MutableStateRef
 import h1.StateRef
 import kotlinx.coroutines.flow.StateFlow
@@ -68,13 +72,23 @@ fun MainScaffold(viewModel: TicketViewModel, navController: u4.y_2, routes: Scre
     val compact = ui.isPortrait && ui.windowSize == WindowSize.COMPACT
     val title = n_2.O(currentComposer, -3, ScreenContentLambda.appNameText)
     val snackbar = remember { n_2.P(-1, ScreenLambda.SNACKBAR, true) }
+    // The top bar's actions: HomeTopBarContent's classId-1 row (the watch-ad button with the shared ad icon and
+    // label, then the ticket balance, or a spinner while it loads).
+    val icon: @Composable () -> Unit = { AdButtonIcon(ui.showLoadingAd) }
+    val adIcon = o1.c_2(rememberComposableLambda(-5, true, icon))
+    val actions = n_2.O(
+        currentComposer, -12655270, HomeTopBarContent(
+            viewModel, xe.e_2(scope.coroutineContext), viewModel.analytics, adIcon,
+            stringResource(R.string.str_ganhar_mais_3_tickets), ui.showLoadingTickets, ui.tickets
+        )
+    )
     Scaffold(
         topBar = {
             if (compact) {
                 TopAppBar(
                     title = { title.invoke(currentComposer, 0) },
                     navigationIcon = { MenuButton(viewModel, ScreenContentLambda.optionsMenu) },
-                    actions = { TicketBalance(viewModel) }
+                    actions = { actions.t(this, currentComposer, 0) }
                 )
             }
         },

@@ -91,7 +91,7 @@ public final class HomeTopBarContent extends ie.j_2 implements he.f_2 {
                 // question and answer come from two separate getValue() calls. Java parses the
                 // flags as ((availableTickets << 9) & 458752) | 2097160, so only bits 7 to 9 of
                 // the count survive. For example, 3 gives 2097160 and 128 gives 2162696.
-                AppHelpers.responseDialog(context, AppHelpers.currentResponse(collectedAsState).details, new DialogAction(viewModel, 4), new DialogAction(viewModel, 5), new DialogAction(viewModel, 6), this.$areNotificationsEnabled, (he.c_2) content, ((RespostaState) collectedAsState.getValue()).question, ((RespostaState) collectedAsState.getValue()).answer, new DialogAction(viewModel, 7), new FlowAction(viewModel, 7), this.$analytics, composer, availableTickets << 9 & 458752 | 2097160, 64);
+                AppHelpers.responseDialog(context, AppHelpers.currentResponse(collectedAsState).isSaved, new DialogAction(viewModel, 4), new DialogAction(viewModel, 5), new DialogAction(viewModel, 6), this.$areNotificationsEnabled, (he.c_2) content, ((RespostaState) collectedAsState.getValue()).pergunta, ((RespostaState) collectedAsState.getValue()).resposta, new DialogAction(viewModel, 7), new FlowAction(viewModel, 7), this.$analytics, composer, availableTickets << 9 & 458752 | 2097160, 64);
                 return unit;
             }
             default: {

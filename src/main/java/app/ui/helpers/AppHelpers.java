@@ -46,4 +46,18 @@ public class AppHelpers {
     public static styled.StyledText buildHighlightedText(long color, app.help.compose.MutableState query, String text) {
         return app.help.ui.AjudaScreen.highlighted(color, query, text);
     }
+    /** The answer state's current value (the delegated getter of the collected RespostaState). */
+    public static app.chat.RespostaState currentResponse(app.help.compose.o3_2 state) {
+        return (app.chat.RespostaState) state.getValue();
+    }
+
+    /**
+     * The answer's response dialog (HomeTopBarContent's classId 0). No first-commit code shows it (its caller, the
+     * answer card's AnimatedVisibility, is missing), so its content is not known or written yet.
+     */
+    public static void responseDialog(android.content.Context context, boolean saved, he.a first, he.a second, he.a third,
+            boolean loading, he.c_2 onAction, String question, String answer, he.a fourth, he.c_2 onResult,
+            com.google.firebase.analytics.FirebaseAnalytics analytics, h1.j_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("the response dialog is not written yet");
+    }
 }
