@@ -74,4 +74,23 @@ public final class f_2 {
     public static void i(int tickets, he.a onClose, Composer composer, int changed) {
         purchase.ui.TicketsAddedDialogKt.TicketsAddedDialog(tickets, onClose, (Composer) h1.Bridge.unwrap(composer), changed);
     }
+    /** The shop's delegated State getter of a list (pending purchases). */
+    public static java.util.List p(androidx.compose.runtime.State state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** The shop's delegated State getter of the purchase just credited, null before any. */
+    public static com.android.billingclient.api.Purchase q(androidx.compose.runtime.State state) {
+        return (com.android.billingclient.api.Purchase) state.getValue();
+    }
+
+    /** The product of the state's list whose id the purchase names, or null. */
+    public static z7.ProductItem r(com.android.billingclient.api.Purchase purchase, androidx.compose.runtime.State products) {
+        for (Object product : (java.util.List) products.getValue()) {
+            if (purchase.a().contains(((z7.i_2) product).c)) {
+                return (z7.ProductItem) product;
+            }
+        }
+        return null;
+    }
 }

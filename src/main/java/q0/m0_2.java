@@ -66,6 +66,9 @@ public final class m0_2 extends ie.j_2 implements he.a {
 
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 6) {
+            return supportMail();
+        }
         if (this.$r8$classId == 8 || this.$r8$classId == 9) {
             app.help.compose.j1_2 state = (app.help.compose.j1_2) selected;
             model.SavedItem item = (model.SavedItem) state.getValue();
@@ -102,5 +105,29 @@ public final class m0_2 extends ie.j_2 implements he.a {
     public static void showTips(he.c_2 onModeChange, TicketViewModel viewModel) {
         onModeChange.invoke(ConsultaOrigin.SELECIONADO);
         viewModel.setShowBanner(true);
+    }
+    /** Id 6: the credited purchase's state, its ticket count and the products. */
+    public app.help.compose.o3_2 purchase;
+    public app.help.compose.o3_2 tickets;
+    public app.help.compose.o3_2 products;
+
+    /** Id 6: the thank-you card's support e-mail about the purchase just credited. */
+    public m0_2(Context context, app.help.compose.o3_2 purchase, app.help.compose.o3_2 tickets, app.help.compose.o3_2 products, int classId) {
+        super(0);
+        this.first = context;
+        this.viewModel = null;
+        this.scope = null;
+        this.analytics = null;
+        this.purchase = purchase;
+        this.tickets = tickets;
+        this.products = products;
+        this.$r8$classId = classId;
+    }
+
+    private Object supportMail() {
+        com.android.billingclient.api.Purchase credited = c0.f_2.q(purchase);
+        app.ui.scroll.q1_2.supportMail((Context) first, credited == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(credited), products);
+        return vd.w_2.a;
     }
 }

@@ -4,21 +4,17 @@
 package purchase.ui
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,12 +25,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.assistant.UiState
 import app.billing.PurchaseManager
@@ -44,11 +41,16 @@ import app.products.ProductItem
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.android.billingclient.api.Purchase
+import h1.StateRef
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you card after a purchase is
- * credited, the processing card while purchases are pending, the ticket packs from the billing client with their
+ * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you item after a purchase is
+ * credited (PurchaseThanksItem), the processing items while purchases are pending (PurchaseProcessingItem: the list,
+ * then the explanation with the support e-mail), the ticket packs from the billing client with their
  * buy buttons (ConsultaAction 1: signed out, a confirm dialog first), and the watch-ad button (TicketChoiceAction 4).
  */
 @Suppress("UNCHECKED_CAST")
@@ -70,11 +72,26 @@ fun ShopScreen(viewModel: TicketViewModel) {
     // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: keyed on
     // those, the list is read again.
     val pending = remember(purchases, success, loading) { purchases.toList() }
+    val context = LocalContext.current
+    val productsState = StateRef(rememberUpdatedState(products))
+    val pendingState = StateRef(rememberUpdatedState(pending))
+    val loadingState = StateRef(rememberUpdatedState(loading))
+    val thanks = oe.n_2.O(
+        currentComposer, -5, PurchaseThanksItem(
+            StateRef(rememberUpdatedState(success)), StateRef(rememberUpdatedState(code)),
+            StateRef((manager.messageState as StateFlow<Purchase?>).collectAsState()), context, productsState
+        )
+    )
+    val processingList = oe.n_2.O(currentComposer, -6, PurchaseProcessingItem(pendingState, productsState, context, loadingState))
+    val processing = oe.n_2.O(currentComposer, -7, PurchaseProcessingItem(pendingState, context, productsState, loadingState))
 
     LazyColumn(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         item { header.t(this, currentComposer, 0) }
-        item { if (success && code > 0) ThanksCard(code) }
-        item { if (pending.isNotEmpty()) ProcessingCard(pending.size, loading) }
+        item { thanks.t(this, currentComposer, 0) }
+        if (pending.isNotEmpty()) {
+            item { processingList.t(this, currentComposer, 0) }
+            item { processing.t(this, currentComposer, 0) }
+        }
         items(products, key = { it.c }) { product ->
             ProductRow(product) {
                 if (!ui.isUserLoggedIn) {
@@ -134,30 +151,16 @@ private fun ProductRow(product: ProductItem, onBuy: () -> Unit) {
     }
 }
 
-/** PurchaseThanksItem: the thanks for a purchase whose tickets were just added. */
+/**
+ * The thank-you card's "Detalhes da compra" (app.ui.scroll.i1_2 4): the credited purchase's tickets, order and date in
+ * the lines of the support e-mail's details.
+ */
 @Composable
-private fun ThanksCard(tickets: Int) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.str_agradecemos_sua_compra), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.str_tickets_adicionados_com_sucesso, tickets))
-            Text(stringResource(R.string.str_recibo_sera_enviado), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** PurchaseProcessingItem: pending purchases, and a spinner while one is being credited. */
-@Composable
-private fun ProcessingCard(count: Int, loading: Boolean) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val one = count <= 1
-            Text(
-                stringResource(if (one) R.string.str_compra_em_processamento else R.string.str_compras_em_processamento),
-                style = MaterialTheme.typography.titleMedium
-            )
-            Text(stringResource(if (one) R.string.str_compra_sendo_processada else R.string.str_compras_sendo_processadas))
-            if (loading) CircularProgressIndicator(Modifier.size(24.dp).align(Alignment.CenterHorizontally))
-        }
-    }
+fun PurchaseDetails(purchase: Purchase?, tickets: Int) {
+    if (purchase == null) return
+    val time = purchase.b()?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(Date(it)) }
+    Text(
+        stringResource(R.string.compra_detalhes, "$tickets tickets", purchase.c.optString("orderId"), time.orEmpty()).trim(),
+        Modifier.padding(16.dp)
+    )
 }

@@ -44,7 +44,7 @@ object u6_2 {
     fun c(
         text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        maxLines: Int, minLines: Int, inlineContent: Map<String, *>?, onTextLayout: ((TextLayoutResult) -> Unit)?,
         style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int
     ) = composing(composer) {
         val a = Args(
@@ -54,7 +54,7 @@ object u6_2 {
         Text(
             h1.unwrap(text) as AnnotatedString, a.modifier, a.color, a.fontSize, a.fontStyle, a.fontWeight, a.fontFamily,
             a.letterSpacing, a.textDecoration, a.textAlign, a.lineHeight, a.overflow, a.softWrap, a.maxLines, a.minLines,
-            if (mask and (1 shl 15) != 0) mapOf() else inlineContent ?: mapOf(),
+            if (mask and (1 shl 15) != 0) mapOf() else inlineContent?.mapValues { h1.unwrap(it.value) as InlineTextContent } ?: mapOf(),
             if (mask and (1 shl 16) != 0) ({}) else onTextLayout ?: {},
             if (mask and (1 shl 17) != 0) LocalTextStyle.current else h1.unwrap(style) as TextStyle? ?: LocalTextStyle.current
         )
