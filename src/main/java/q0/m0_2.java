@@ -130,4 +130,8 @@ public final class m0_2 extends ie.j_2 implements he.a {
                 : java.util.Collections.singletonList(credited), products);
         return vd.w_2.a;
     }
+    /** Id 8 with the view model under its R8 name (the saved-answer detail row). */
+    public m0_2(app.viewmodel.h3_2 viewModel, se.d0_2 scope, app.help.compose.j1_2 selected, FirebaseAnalytics analytics, int classId) {
+        this((TicketViewModel) viewModel, scope, selected, analytics, classId);
+    }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /** The app's view model under its original name; TicketViewModel is the one class, through viewmodel.MainViewModel. */
-public abstract class SharedViewModel extends ViewModel {
+public abstract class SharedViewModel extends ViewModel implements h3_2 {
 
     public abstract void showMessage(String message);
 

@@ -4,18 +4,11 @@
 package purchase.ui
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.assistant.UiState
+import app.balloons.ui.BalloonItemContent
 import app.billing.PurchaseManager
 import app.chat.TicketChoiceAction
 import app.help.compose.ScreenLambda
@@ -41,6 +35,7 @@ import app.products.ProductItem
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.android.billingclient.api.Purchase
+import h1.MutableStateRef
 import h1.StateRef
 import java.text.DateFormat
 import java.util.Date
@@ -65,8 +60,10 @@ fun ShopScreen(viewModel: TicketViewModel) {
     val loading by (manager.loadingState as StateFlow<Boolean>).collectAsState()
     val success by (manager.successState as StateFlow<Boolean>).collectAsState()
     val code by (manager.codeState as StateFlow<Int>).collectAsState()
-    var selected by remember { mutableStateOf<ProductItem?>(null) }
-    var showConfirm by remember { mutableStateOf(false) }
+    val selectedState = remember { mutableStateOf<ProductItem?>(null) }
+    val showConfirmState = remember { mutableStateOf(false) }
+    var selected by selectedState
+    var showConfirm by showConfirmState
     val header = remember { oe.n_2.P(-1, ScreenLambda.STORE_HEADER_ITEM, true) }
     val earnLabel = oe.n_2.O(currentComposer, -2, ScreenLambda.EARN_TICKETS_BUTTON)
     // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: keyed on
@@ -84,6 +81,12 @@ fun ShopScreen(viewModel: TicketViewModel) {
     )
     val processingList = oe.n_2.O(currentComposer, -6, PurchaseProcessingItem(pendingState, productsState, context, loadingState))
     val processing = oe.n_2.O(currentComposer, -7, PurchaseProcessingItem(pendingState, context, productsState, loadingState))
+    val packs = oe.n_2.O(
+        currentComposer, -8, BalloonItemContent(
+            productsState, b6.d_2(manager), analytics, StateRef(rememberUpdatedState(ui.isUserLoggedIn)),
+            MutableStateRef(selectedState), MutableStateRef(showConfirmState), 2
+        )
+    )
 
     LazyColumn(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         item { header.t(this, currentComposer, 0) }
@@ -92,16 +95,7 @@ fun ShopScreen(viewModel: TicketViewModel) {
             item { processingList.t(this, currentComposer, 0) }
             item { processing.t(this, currentComposer, 0) }
         }
-        items(products, key = { it.c }) { product ->
-            ProductRow(product) {
-                if (!ui.isUserLoggedIn) {
-                    selected = product
-                    showConfirm = true
-                } else {
-                    buy(manager, product, analytics)
-                }
-            }
-        }
+        item { packs.t(this, currentComposer, 0) }
         item {
             Button(onClick = { TicketChoiceAction(viewModel, xe.e_2(scope.coroutineContext), analytics, 4).invoke() }, Modifier.padding(16.dp)) {
                 earnLabel.t(this, currentComposer, 0)
@@ -127,27 +121,13 @@ fun ShopScreen(viewModel: TicketViewModel) {
     }
 }
 
-/** ConsultaAction 1's purchase: the billing flow, and "begin_checkout" once it started. */
+/** The confirmed purchase (as ConsultaAction 1 buys when signed in): the billing flow, and "begin_checkout" once it started. */
 private fun buy(manager: PurchaseManager, product: ProductItem, analytics: com.google.firebase.analytics.FirebaseAnalytics) {
     try {
         manager.launchBillingFlow(product)
         analytics.logEvent("begin_checkout", Bundle().apply { putString("item_name", product.name) })
     } catch (e: Exception) {
         // a purchase flow that cannot start is ignored
-    }
-}
-
-/** One pack: the ticket icon, its name and a button with its price. */
-@Composable
-private fun ProductRow(product: ProductItem, onBuy: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(theme.AppTheme.ticketImage, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(12.dp))
-            Text(product.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            val price = product.b.optJSONObject("oneTimePurchaseOfferDetails")?.optString("formattedPrice").orEmpty()
-            Button(onClick = onBuy) { Text(price) }
-        }
     }
 }
 
