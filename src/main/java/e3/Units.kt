@@ -4,9 +4,12 @@ package e3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 
-/** androidx.compose.ui.unit.Density */
-interface b_2 : Density
+/** androidx.compose.ui.unit.Density; R = Dp.toPx (the Dp as its raw value). */
+interface b_2 : Density {
+    fun R(dp: Float): Float = dp.dp.toPx()
+}
 
 /** A Density of the runtime under the app's names. */
 class DensityRef(override val real: Density) : b_2, app.unit.LayoutPosition, units.DensityScope, Density by real,

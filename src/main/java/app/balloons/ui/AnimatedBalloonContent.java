@@ -55,10 +55,10 @@ public final class AnimatedBalloonContent extends j_2 implements he.f_2 {
         s_2 arrowMidpoint = new s_2();
         // Radius 12, arrow values 12 and 20, and $arrowSize, which drawArrow uses only as the tip
         // offset for position ordinal 4.
-        paddingStart.c = br.com.velnodor.ajudaai.R(12);
-        arrowHeight.c = br.com.velnodor.ajudaai.R(20);
-        paddingEnd.c = br.com.velnodor.ajudaai.R(12);
-        arrowMidpoint.c = br.com.velnodor.ajudaai.R(this.$arrowSize);
+        paddingStart.c = current.R(12);
+        arrowHeight.c = current.R(20);
+        paddingEnd.c = current.R(12);
+        arrowMidpoint.c = current.R(this.$arrowSize);
         z0.d_2 balloonShape = new z0.d_2(new BalloonItemContent(paddingStart, this.$arrowTip, paddingEnd, arrowHeight, this.$arrowSide, arrowMidpoint));
         p3_2 localColorScheme = i0_2.a_4;
         l_2.a(null, balloonShape, e0_2.s(((h0_2) composerImpl.l(localColorScheme)).d(), ((h0_2) composerImpl.l(localColorScheme)).f(), composer, 0, 12), null, null,

@@ -3,6 +3,8 @@
 // and the drawer header (e), whose bodies are in app/drawer/DrawerSheets.kt.
 package androidx.camera.extensions.internal.sessionprocessor
 
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -130,11 +132,17 @@ object c_2 {
         }
     })
 
-    /** The hint balloon (J20): text, close icon, the arrow on [arrowSide] at [position]; [onClick] hides it. */
+    /**
+     * The hint balloon (J20): a tap anywhere on it runs [onClick] (which hides it); inside, AnimatedBalloonContent's
+     * card shaped with the arrow on [arrowSide] at [position], with the text and a close icon (BalloonCard).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun d(
         text: String, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, unused: Any? = null, arrowSide: k6.a,
         position: k6.b_2, arrowOffset: Float = 0f
-    ) = app.balloons.ui.Balloon(text, modifier, { onClick() }, arrowSide, position, arrowOffset)
+    ) = androidx.compose.foundation.layout.Box(modifier.clickable { onClick() }) {
+        oe.n_2.O(currentComposer, -109165477, app.balloons.ui.AnimatedBalloonContent(position, arrowOffset, arrowSide, text, 0))
+            .t(this, currentComposer, 0)
+    }
 }
