@@ -4,22 +4,11 @@
 package purchase.ui
 
 import android.os.Bundle
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,14 +18,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.assistant.UiState
+import app.balloons.ui.BalloonItemContent
 import app.billing.PurchaseManager
 import app.chat.TicketChoiceAction
 import app.help.compose.ScreenLambda
@@ -44,11 +35,17 @@ import app.products.ProductItem
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.android.billingclient.api.Purchase
+import h1.MutableStateRef
+import h1.StateRef
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you card after a purchase is
- * credited, the processing card while purchases are pending, the ticket packs from the billing client with their
+ * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you item after a purchase is
+ * credited (PurchaseThanksItem), the processing items while purchases are pending (PurchaseProcessingItem: the list,
+ * then the explanation with the support e-mail), the ticket packs from the billing client with their
  * buy buttons (ConsultaAction 1: signed out, a confirm dialog first), and the watch-ad button (TicketChoiceAction 4).
  */
 @Suppress("UNCHECKED_CAST")
@@ -63,28 +60,42 @@ fun ShopScreen(viewModel: TicketViewModel) {
     val loading by (manager.loadingState as StateFlow<Boolean>).collectAsState()
     val success by (manager.successState as StateFlow<Boolean>).collectAsState()
     val code by (manager.codeState as StateFlow<Int>).collectAsState()
-    var selected by remember { mutableStateOf<ProductItem?>(null) }
-    var showConfirm by remember { mutableStateOf(false) }
+    val selectedState = remember { mutableStateOf<ProductItem?>(null) }
+    val showConfirmState = remember { mutableStateOf(false) }
+    var selected by selectedState
+    var showConfirm by showConfirmState
     val header = remember { oe.n_2.P(-1, ScreenLambda.STORE_HEADER_ITEM, true) }
     val earnLabel = oe.n_2.O(currentComposer, -2, ScreenLambda.EARN_TICKETS_BUTTON)
     // PurchaseResponseHandler adds a pending purchase to the list in place, then sets success or loading: keyed on
     // those, the list is read again.
     val pending = remember(purchases, success, loading) { purchases.toList() }
+    val context = LocalContext.current
+    val productsState = StateRef(rememberUpdatedState(products))
+    val pendingState = StateRef(rememberUpdatedState(pending))
+    val loadingState = StateRef(rememberUpdatedState(loading))
+    val thanks = oe.n_2.O(
+        currentComposer, -5, PurchaseThanksItem(
+            StateRef(rememberUpdatedState(success)), StateRef(rememberUpdatedState(code)),
+            StateRef((manager.messageState as StateFlow<Purchase?>).collectAsState()), context, productsState
+        )
+    )
+    val processingList = oe.n_2.O(currentComposer, -6, PurchaseProcessingItem(pendingState, productsState, context, loadingState))
+    val processing = oe.n_2.O(currentComposer, -7, PurchaseProcessingItem(pendingState, context, productsState, loadingState))
+    val packs = oe.n_2.O(
+        currentComposer, -8, BalloonItemContent(
+            productsState, b6.d_2(manager), analytics, StateRef(rememberUpdatedState(ui.isUserLoggedIn)),
+            MutableStateRef(selectedState), MutableStateRef(showConfirmState), 2
+        )
+    )
 
     LazyColumn(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         item { header.t(this, currentComposer, 0) }
-        item { if (success && code > 0) ThanksCard(code) }
-        item { if (pending.isNotEmpty()) ProcessingCard(pending.size, loading) }
-        items(products, key = { it.c }) { product ->
-            ProductRow(product) {
-                if (!ui.isUserLoggedIn) {
-                    selected = product
-                    showConfirm = true
-                } else {
-                    buy(manager, product, analytics)
-                }
-            }
+        item { thanks.t(this, currentComposer, 0) }
+        if (pending.isNotEmpty()) {
+            item { processingList.t(this, currentComposer, 0) }
+            item { processing.t(this, currentComposer, 0) }
         }
+        item { packs.t(this, currentComposer, 0) }
         item {
             Button(onClick = { TicketChoiceAction(viewModel, xe.e_2(scope.coroutineContext), analytics, 4).invoke() }, Modifier.padding(16.dp)) {
                 earnLabel.t(this, currentComposer, 0)
@@ -110,7 +121,7 @@ fun ShopScreen(viewModel: TicketViewModel) {
     }
 }
 
-/** ConsultaAction 1's purchase: the billing flow, and "begin_checkout" once it started. */
+/** The confirmed purchase (as ConsultaAction 1 buys when signed in): the billing flow, and "begin_checkout" once it started. */
 private fun buy(manager: PurchaseManager, product: ProductItem, analytics: com.google.firebase.analytics.FirebaseAnalytics) {
     try {
         manager.launchBillingFlow(product)
@@ -120,44 +131,16 @@ private fun buy(manager: PurchaseManager, product: ProductItem, analytics: com.g
     }
 }
 
-/** One pack: the ticket icon, its name and a button with its price. */
+/**
+ * The thank-you card's "Detalhes da compra" (app.ui.scroll.i1_2 4): the credited purchase's tickets, order and date in
+ * the lines of the support e-mail's details.
+ */
 @Composable
-private fun ProductRow(product: ProductItem, onBuy: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(theme.AppTheme.ticketImage, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(12.dp))
-            Text(product.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            val price = product.b.optJSONObject("oneTimePurchaseOfferDetails")?.optString("formattedPrice").orEmpty()
-            Button(onClick = onBuy) { Text(price) }
-        }
-    }
-}
-
-/** PurchaseThanksItem: the thanks for a purchase whose tickets were just added. */
-@Composable
-private fun ThanksCard(tickets: Int) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.str_agradecemos_sua_compra), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.str_tickets_adicionados_com_sucesso, tickets))
-            Text(stringResource(R.string.str_recibo_sera_enviado), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** PurchaseProcessingItem: pending purchases, and a spinner while one is being credited. */
-@Composable
-private fun ProcessingCard(count: Int, loading: Boolean) {
-    Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val one = count <= 1
-            Text(
-                stringResource(if (one) R.string.str_compra_em_processamento else R.string.str_compras_em_processamento),
-                style = MaterialTheme.typography.titleMedium
-            )
-            Text(stringResource(if (one) R.string.str_compra_sendo_processada else R.string.str_compras_sendo_processadas))
-            if (loading) CircularProgressIndicator(Modifier.size(24.dp).align(Alignment.CenterHorizontally))
-        }
-    }
+fun PurchaseDetails(purchase: Purchase?, tickets: Int) {
+    if (purchase == null) return
+    val time = purchase.b()?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(Date(it)) }
+    Text(
+        stringResource(R.string.compra_detalhes, "$tickets tickets", purchase.c.optString("orderId"), time.orEmpty()).trim(),
+        Modifier.padding(16.dp)
+    )
 }
