@@ -19,6 +19,9 @@ public final class p_2 extends ie.j_2 implements he.c_2 {
     public static final p_2 z = new p_2(0);
     /** The navigate options for "ajuda": single top. */
     public static final p_2 A = new p_2(4);
+    /** The answer card's stop-button and action-row sections (TipCard): no property. */
+    public static final p_2 o = new p_2(0);
+    public static final p_2 p = new p_2(0);
 
     public final int $r8$classId;
 

@@ -46,4 +46,9 @@ public class AppHelpers {
     public static styled.StyledText buildHighlightedText(long color, app.help.compose.MutableState query, String text) {
         return app.help.ui.AjudaScreen.highlighted(color, query, text);
     }
+
+    /** The answer card's view of the answer state it is given (TipCard): text and action row. */
+    public static app.chat.AnswerView currentValue(app.help.compose.ObservedValue state) {
+        return new app.chat.AnswerView((app.chat.RespostaState) state.getValue());
+    }
 }

@@ -1,0 +1,17 @@
+// The R8 outlines of the app's inlined Layout expansions (u3.c_2 e, f, g) under the name TipCard uses.
+package composeutil;
+
+public class GroupHelpers extends layouthelpers.LayoutHelpers {
+    protected GroupHelpers() {
+    }
+
+    /** Runs the modifier materializer for the node, then opens the content group (u3.c_2.f). */
+    public static void materialize(int changed, Object materializer, h1.s2_2 updater, Object composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** Closes the content group, the node and the layout's two groups (u3.c_2.g). */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+}
