@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 
 interface o3_2<T> : State<T>
 
-interface j1_2<T> : MutableState<T>, o3_2<T>
+interface j1_2<T> : MutableState<T>, o3_2<T>, app.help.compose.o3_2<T>
 
 interface g1_2 : MutableFloatState
 

@@ -19,3 +19,12 @@ fun TicketViewModel.pickPrompt(prompt: PromptItem) {
     }
     viewModelScope.launch { saveWithTimestamp(prompt) }
 }
+
+/** The picked prompt is cleared (the prompt block's clear button): the next question goes as typed. */
+fun TicketViewModel.clearPickedPrompt() {
+    val state = salvosState as ve.f1_2
+    while (true) {
+        val value = state.value
+        if (state.g(value, PromptsState.copy(value as PromptsState, null, null, null, false, false, 0x37))) break
+    }
+}

@@ -42,9 +42,9 @@ class PersonalizedPromptTest {
         Screen.idle()
     }
 
-    /** Types into the first text field on screen: the prompt editor while open, else the question. */
+    /** Types into the last text field on screen: the prompt editor (below the question) while open, else the question. */
     private fun type(activity: Activity, text: String) {
-        Screen.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        Screen.nodes(activity).last { it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         Screen.idle()
     }

@@ -1,4 +1,5 @@
-// The hint balloon (c_2.d: text, close icon, an arrow on one side) and the Digitar screen's first-use balloon (J20).
+// The hint balloon (c_2.d: text, close icon, an arrow on one side); the Digitar screen's first-use balloon (J20) is the
+// personalized prompt block's hint (PersonalizedPromptContent).
 package app.balloons.ui
 
 import androidx.compose.foundation.Canvas
@@ -77,16 +78,3 @@ fun Balloon(text: String, modifier: Modifier, onClick: () -> Unit, arrowSide: Ar
     }
 }
 
-/**
- * The Digitar screen's first-use balloon: shown while the saved show_ballons_consulta flag (BalloonsState
- * .showBallonsConsulta, loaded through StateCollector 4) holds; closing it saves the flag off (setShowBanner(false)).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun DigitarBalloon(viewModel: TicketViewModel) {
-    LaunchedEffect(viewModel) { viewModel.userDataStore.ballonsConsultaFlow.distinctUntilChanged().collect(StateCollector(viewModel, 4)) }
-    val balloons by (viewModel.balloonsState as StateFlow<BalloonsState>).collectAsState()
-    if (balloons.showBallonsConsulta) Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Balloon(stringResource(R.string.str_prompts_sao_uteis), Modifier, { viewModel.setShowBanner(false) }, k6.a.TOP, k6.b_2.START, 0f)
-    }
-}
