@@ -72,4 +72,16 @@ object q_2 {
     @JvmStatic
     @Composable
     fun z(viewModel: app.viewmodel.TicketViewModel) = app.circle.CropScreen(viewModel)
+
+    /** The personalized prompt block under the name its restart lambda (PromptScreenContent) calls: ChatFields.MessageField. */
+    @JvmStatic
+    @Composable
+    fun D(
+        modifier: Any? = null, compact: Boolean = false, viewModel: app.viewmodel.TicketViewModel, enabled: Boolean,
+        value: y2.c0_2, onValueChange: Any?, onExpandedChange: Any?, onDismiss: Any?, listState: Any?,
+        focusManager: Any?, focusRequester: Any?, secondFocusRequester: Any?, keyboardController: Any?
+    ) = app.fields.MessageField(
+        modifier, compact, viewModel, enabled, value, onValueChange, onExpandedChange, onDismiss, listState,
+        focusManager, focusRequester, secondFocusRequester, keyboardController
+    )
 }
