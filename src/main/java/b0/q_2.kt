@@ -84,4 +84,11 @@ object q_2 {
         modifier, compact, viewModel, enabled, value, onValueChange, onExpandedChange, onDismiss, listState,
         focusManager, focusRequester, secondFocusRequester, keyboardController
     )
+
+    /** PromptFieldContent's second content (shown while its two flags hold; no running code builds it): body not in the sources. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun v(viewModel: app.viewmodel.TicketViewModel, count: Int, flag: Boolean) {
+    }
 }

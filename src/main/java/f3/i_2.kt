@@ -2,6 +2,7 @@
 package f3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -31,4 +32,29 @@ object i_2 {
     /** The help list's header item (HelpComposables.extraContent): the same title as mainContent. */
     @JvmField
     val p: Any = app.help.compose.a0_2.i
+
+    /** The question field's clear button icon (ScreenComposables.HeaderLambda, in PromptFieldContent). */
+    @JvmField
+    val D: Any = object : ie.j_2(2), he.e_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            composeIn(composer) { Icon(Icons.Rounded.Clear, null) }
+            return vd.w_2.a
+        }
+    }
+
+    /** The slots of PromptComposables (B, C) and ScreenComposables (E, F, G) that nothing reads: bodies not in the sources. */
+    @JvmField
+    val B: Any = app.chat.NoContent()
+
+    @JvmField
+    val C: Any = app.chat.NoContent()
+
+    @JvmField
+    val E: Any = app.chat.NoContent()
+
+    @JvmField
+    val F: Any = app.chat.NoContent()
+
+    @JvmField
+    val G: Any = app.chat.NoContent()
 }

@@ -10,4 +10,8 @@ import app.help.compose.ScreenLambda;
 public class a0_2 {
     public static final Object m = ScreenLambda.OK_BUTTON;
     public static final Object i = app.help.ui.HelpHeader.header;
+    /** ScreenComposables' icon, label and divider slots, which nothing reads: bodies not in the sources. */
+    public static final Object o = new app.chat.NoContent();
+    public static final Object p = new app.chat.NoContent();
+    public static final Object q = new app.chat.NoContent();
 }

@@ -11,7 +11,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * R8-merged lambda group of the app's click lambdas. Class id 4 is the permanent drawer's "Ver um exemplo" item,
- * id 5 its "Ver dicas iniciais" item, id 8 deletes and id 9 shares the saved answer selected on the wide Salvos screen.
+ * id 5 its "Ver dicas iniciais" item, id 8 deletes and id 9 shares the saved answer selected on the wide Salvos screen,
+ * id 3 clears the question (its field's trailing button).
  */
 public final class m0_2 extends ie.j_2 implements he.a {
     public final Object first;
@@ -66,6 +67,10 @@ public final class m0_2 extends ie.j_2 implements he.a {
 
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 3) {
+            app.chat.DigitarContentKt.clearQuestion(viewModel, selected, first, keyboard);
+            return vd.w_2.a;
+        }
         if (this.$r8$classId == 8 || this.$r8$classId == 9) {
             app.help.compose.j1_2 state = (app.help.compose.j1_2) selected;
             model.SavedItem item = (model.SavedItem) state.getValue();
@@ -102,5 +107,20 @@ public final class m0_2 extends ie.j_2 implements he.a {
     public static void showTips(he.c_2 onModeChange, TicketViewModel viewModel) {
         onModeChange.invoke(ConsultaOrigin.SELECIONADO);
         viewModel.setShowBanner(true);
+    }
+
+    /** Id 3: the question field's clear button (PromptFieldContent). */
+    public Object keyboard;
+
+    public m0_2(TicketViewModel viewModel, v1.k_2 focusRequester, androidx.compose.ui.platform.i1_2 keyboard,
+            app.help.compose.o3_2 textState, int classId) {
+        super(0);
+        this.first = focusRequester;
+        this.viewModel = viewModel;
+        this.scope = null;
+        this.analytics = null;
+        this.selected = textState;
+        this.keyboard = keyboard;
+        this.$r8$classId = classId;
     }
 }

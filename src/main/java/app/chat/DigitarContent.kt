@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Create
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -120,28 +118,26 @@ class ButtonLabels private constructor(val kind: Int) : ie.j_2(2), he.e_2 {
     }
 }
 
-/** The question field's trailing icon (kind 0): clears the question while it has text. */
+/**
+ * The question field's trailing icon under the name SuggestionItemsContent builds it by: the first commit's
+ * PromptFieldContent (variant 0: the clear button while the question has text).
+ */
 class FieldTrailingIcon(
-    val viewModel: TicketViewModel,
-    val context: Context,
-    val fieldValue: MutableState<Any?>,
-    val focusRequester: Any?,
-    val keyboardController: Any?,
-    val kind: Int
+    viewModel: TicketViewModel, context: Context, fieldValue: h1.j1_2<*>, focusRequester: Any?, keyboardController: Any?,
+    kind: Int
 ) : ie.j_2(2), he.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeIn(composer) {
-            if ((h1.unwrap(fieldValue.value) as TextFieldValue).text.isNotEmpty()) {
-                IconButton(onClick = {
-                    fieldValue.value = y2.c0_2.of(TextFieldValue(""))
-                    viewModel.submitInput("")
-                }) {
-                    Icon(Icons.Rounded.Clear, null)
-                }
-            }
-        }
-        return vd.w_2.a
-    }
+    private val content = PromptFieldContent(viewModel, context, fieldValue, focusRequester, keyboardController, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, changed)
+}
+
+/** The question's clear button (q0.m0_2 id 3): the question empties, and its field keeps the focus and the keyboard. */
+fun clearQuestion(viewModel: TicketViewModel, textState: Any?, focusRequester: Any?, keyboardController: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (textState as MutableState<Any?>).value = y2.c0_2.of(TextFieldValue(""))
+    viewModel.submitInput("")
+    runCatching { (focusRequester as v1.k_2).real.requestFocus() }
+    (h1.unwrap(keyboardController) as SoftwareKeyboardController?)?.show()
 }
 
 /** The send action of the Enviar button and of the field's Enter / IME send (ConsultaScreen's startConsulta). */
