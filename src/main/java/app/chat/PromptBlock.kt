@@ -78,8 +78,8 @@ class PromptToggleHandler(
 /**
  * The saved prompts while the switch is on (the AnimatedVisibility content of PersonalizedPromptContent): last used
  * on top; picking one makes it prefix the questions and closes the list. Below them, "Criar novo prompt" opens the
- * new-prompt editor, whose save is TicketPurchaseAction (save_new_prompt, or the empty-prompt hint); closing it hands
- * the flag on (onValueChange).
+ * new-prompt editor, whose save is TicketPurchaseAction (save_new_prompt, or the empty-prompt hint); once saved, the
+ * editor and the list close (the flag goes to onValueChange and to TicketViewModel.setEnabled).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class ExpandedPromptContent(
@@ -140,7 +140,11 @@ class ExpandedPromptContent(
             Button(
                 onClick = {
                     if (text.length > PROMPT_LIMIT) return@Button
-                    val close = CloseEditor { editing = false; (onValueChange as Function1<Any?, Any?>).invoke(it) }
+                    val close = CloseEditor {
+                        editing = false
+                        (onValueChange as Function1<Any?, Any?>).invoke(it)
+                        TicketViewModel.setEnabled(viewModel, it as Boolean)
+                    }
                     TicketPurchaseAction(
                         y2.c0_2.of(editorValue), promptFocusRequester as v1.k_2, keyboardController as androidx.compose.ui.platform.i1_2?,
                         viewModel, close, scope as se.d0_2, analytics as FirebaseAnalytics, context, hint, hintVisible

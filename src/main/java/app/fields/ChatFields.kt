@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.balloons.ui.BalloonsState
 import app.chat.PersonalizedPromptContent
@@ -57,5 +58,8 @@ fun MessageField(
         onExpandedChange as he.c_2, focusRequester as v1.k_2, hintState, (modifier ?: s1.j_2.c) as s1.m_2,
         onValueChange as he.c_2, onDismiss as he.c_2, secondFocusRequester as v1.k_2, viewModel.analytics, 0, 0
     )
-    AnimatedVisibility(enabled, content = s2.composable<@Composable AnimatedVisibilityScope.() -> Unit>(content))
+    AnimatedVisibility(
+        enabled, h1.unwrap(modifier) as Modifier? ?: Modifier,
+        content = s2.composable<@Composable AnimatedVisibilityScope.() -> Unit>(content)
+    )
 }

@@ -54,7 +54,7 @@ class EmitAndUnlock(private val viewModel: TicketViewModel, completion: zd.d_2?)
     }
 }
 
-/** Saves the typed description as a personalized prompt and selects it, closing the list; a blank one is not saved. */
+/** Saves the typed description as a personalized prompt and selects it; a blank one is not saved. */
 class SaveTimedAnswer(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
     override suspend fun run() {
         val descricao = (viewModel.salvosState.value as PromptsState).descricao.trim()
@@ -64,7 +64,7 @@ class SaveTimedAnswer(private val viewModel: TicketViewModel, completion: zd.d_2
         val state = viewModel.salvosState as ve.f1_2
         while (true) {
             val value = state.value
-            if (state.g(value, PromptsState.copy(value as PromptsState, null, descricao, prompt.copy(id = id), false, false, 0x25))) break
+            if (state.g(value, PromptsState.copy(value as PromptsState, null, descricao, prompt.copy(id = id), false, false, 0x35))) break
         }
     }
 }
