@@ -72,4 +72,23 @@ object q_2 {
     @JvmStatic
     @Composable
     fun z(viewModel: app.viewmodel.TicketViewModel) = app.circle.CropScreen(viewModel)
+
+    /** The personalized prompt block under the name its restart lambda (PromptScreenContent) calls: ChatFields.MessageField. */
+    @JvmStatic
+    @Composable
+    fun D(
+        modifier: Any? = null, compact: Boolean = false, viewModel: app.viewmodel.TicketViewModel, enabled: Boolean,
+        value: y2.c0_2, onValueChange: Any?, onExpandedChange: Any?, onDismiss: Any?, listState: Any?,
+        focusManager: Any?, focusRequester: Any?, secondFocusRequester: Any?, keyboardController: Any?
+    ) = app.fields.MessageField(
+        modifier, compact, viewModel, enabled, value, onValueChange, onExpandedChange, onDismiss, listState,
+        focusManager, focusRequester, secondFocusRequester, keyboardController
+    )
+
+    /** PromptFieldContent's second content (shown while its two flags hold; no running code builds it): body not in the sources. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun v(viewModel: app.viewmodel.TicketViewModel, count: Int, flag: Boolean) {
+    }
 }

@@ -46,6 +46,7 @@ public class AppHelpers {
     public static styled.StyledText buildHighlightedText(long color, app.help.compose.MutableState query, String text) {
         return app.help.ui.AjudaScreen.highlighted(color, query, text);
     }
+
     /** The answer state's current value (the delegated getter of the collected RespostaState). */
     public static app.chat.RespostaState currentResponse(app.help.compose.o3_2 state) {
         return (app.chat.RespostaState) state.getValue();
@@ -59,5 +60,10 @@ public class AppHelpers {
             boolean loading, he.c_2 onAction, String question, String answer, he.a fourth, he.c_2 onResult,
             com.google.firebase.analytics.FirebaseAnalytics analytics, h1.j_2 composer, int changed, int defaults) {
         throw new IllegalStateException("the response dialog is not written yet");
+    }
+
+    /** The answer card's view of the answer state it is given (TipCard): text and action row. */
+    public static app.chat.AnswerView currentValue(app.help.compose.ObservedValue state) {
+        return new app.chat.AnswerView((app.chat.RespostaState) state.getValue());
     }
 }
