@@ -70,6 +70,7 @@ fun toApp(value: Any?): Any? = when (value) {
     is androidx.compose.material3.Shapes -> androidx.compose.material3.u3_2(value)
     is androidx.compose.material3.SnackbarData -> androidx.compose.material3.b4_2.of(value)
     is androidx.compose.ui.graphics.vector.ImageVector -> b2.f_2.of(value)
+    is androidx.compose.runtime.DisposableEffectScope -> app.help.compose.DisposeEffectScopeRef(value)
     else -> value
 }
 

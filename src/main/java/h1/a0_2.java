@@ -10,4 +10,8 @@ import app.help.compose.ScreenLambda;
 public class a0_2 {
     public static final Object m = ScreenLambda.OK_BUTTON;
     public static final Object i = app.help.ui.HelpHeader.header;
+    /** The crop view's button labels (app.circle.CircleStyles): rotate left, rotate right, crop. */
+    public static final Object x = ScreenLambda.ROTATE_LEFT_BUTTON;
+    public static final Object y = ScreenLambda.ROTATE_RIGHT_BUTTON;
+    public static final Object z = ScreenLambda.CROP_BUTTON;
 }

@@ -101,17 +101,14 @@ private fun DayCard(title: Int, close: Int, text: String, onClose: () -> Unit) {
     }
 }
 
-/** The curiosity-of-the-day card (kind 1; CuriosityCardContent.java under misread names): the tickets state's curiosidade. */
-class NoticeContent(val viewModel: TicketViewModel, val noticeState: State<*>, val kind: Int) : ie.j_2(3), he.f_2 {
-    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val text = (noticeState.value as? UiState)?.curiosidade
-        composeIn(composer) {
-            if (!text.isNullOrEmpty()) DayCard(R.string.str_curiosidade_do_dia, R.string.str_fechar_curiosidade, text) {
-                viewModel.setShowTooltip(false)
-            }
-        }
-        return vd.w_2.a
-    }
+/**
+ * CuriosityCardContent under the name SuggestionItemsContent calls it by: kind 1 is the AnimatedVisibility content
+ * (the curiosity-of-the-day card); [noticeState] holds the curiosity's text.
+ */
+class NoticeContent(viewModel: TicketViewModel, noticeState: app.help.compose.o3_2<*>, kind: Int) : ie.j_2(3), he.f_2 {
+    private val content = CuriosityCardContent(viewModel, noticeState, kind)
+
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? = content.t(scope, composer, changed)
 }
 
 /** The new-query panel: "Nova consulta" clears the question and the answer. */

@@ -105,7 +105,8 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     // The suggestion card's (AnimatedInputContent) visibility and text: the day's suggestion (ShowSuggestionAction).
     val prompts = rememberUpdatedState(inputState.value.showSuggestion)
     val selectedPrompt = rememberUpdatedState(inputState.value.suggestion)
-    val suggestions = rememberUpdatedState(statusState.value)
+    // The curiosity card's (NoticeContent: CuriosityCardContent) text.
+    val suggestions = rememberUpdatedState(statusState.value.curiosidade)
     val curiosities = rememberUpdatedState(statusState.value.showCuriosidade)
     val toggleState = rememberUpdatedState(ToggleState(salvosState.value.showLoadingResposta, salvosState.value.resposta.isNotEmpty() || salvosState.value.showLoadingResposta))
     val panelState = rememberUpdatedState(PanelState(salvosState.value.showRespostaFooter))

@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.assistant.UiState
-import app.help.compose.ScreenLambda
 import app.help.compose.b3_2
 import app.help.compose.z2_2
 import app.viewmodel.AvatarSetter
@@ -115,7 +114,7 @@ fun CropView(
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-            for ((turn, label) in listOf(0 to ScreenLambda.ROTATE_LEFT_BUTTON, 1 to ScreenLambda.ROTATE_RIGHT_BUTTON)) {
+            for ((turn, label) in listOf(0 to CircleStyles.labelStyle, 1 to CircleStyles.titleStyle)) {
                 Button(
                     onClick = {
                         rotating = true
@@ -133,7 +132,7 @@ fun CropView(
                         context, size, left, top, right, bottom).invoke()
                 },
                 enabled = !rotating && !saving,
-                content = s2.composable<@Composable RowScope.() -> Unit>(ScreenLambda.CROP_BUTTON)
+                content = s2.composable<@Composable RowScope.() -> Unit>(CircleStyles.bodyStyle)
             )
         }
     }

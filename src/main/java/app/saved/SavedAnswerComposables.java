@@ -30,4 +30,7 @@ public abstract class SavedAnswerComposables {
     public static final ComposableBlock moreIcon = Requirements.lambdaInstance(219918098, ScreenContentLambda.copyAnswer, false);
     public static final ComposableBlock searchIcon = Requirements.lambdaInstance(-512546396, ScreenLambda.variant23, false);
     public static final ComposableBlock homeIcon = Requirements.lambdaInstance(-154838750, ScreenLambda.variant24, false);
+    /** The search field's placeholder and leading icon (TabContentLambda 1): cancelIcon and confirmIcon. */
+    public static final ComposableBlock fieldPlaceholder = cancelIcon;
+    public static final ComposableBlock fieldIcon = confirmIcon;
 }

@@ -46,4 +46,14 @@ public class AppHelpers {
     public static styled.StyledText buildHighlightedText(long color, app.help.compose.MutableState query, String text) {
         return app.help.ui.AjudaScreen.highlighted(color, query, text);
     }
+
+    /** state.floatValue (a float state's delegate getter). */
+    public static float readValue(Object state) {
+        return androidx.camera.extensions.internal.sessionprocessor.c_2.i(state);
+    }
+
+    /** Icons.Rounded.Lightbulb (material-icons-extended). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLightbulbIcon() {
+        return androidx.compose.material.icons.rounded.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
