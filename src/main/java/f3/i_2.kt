@@ -2,6 +2,7 @@
 package f3
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -28,7 +29,12 @@ object i_2 {
         }
     }
 
-    /** The help list's header item (HelpComposables.extraContent): the same title as mainContent. */
+    /** The help search field's clear button content (HelpComposables.extraContent). */
     @JvmField
-    val p: Any = app.help.compose.a0_2.i
+    val p: Any = object : ie.j_2(2), he.e_2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            composeIn(composer) { Icon(Icons.Rounded.Close, null) }
+            return vd.w_2.a
+        }
+    }
 }

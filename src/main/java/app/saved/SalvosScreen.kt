@@ -12,31 +12,23 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ClipboardRef
@@ -49,12 +41,13 @@ import androidx.compose.ui.unit.dp
 import app.assistant.UiState
 import app.chat.ConsultaOrigin
 import app.chat.collected
+import app.help.ui.OffsetProvider
+import app.help.ui.TabContentLambda
 import app.layout.WindowSize
 import app.viewmodel.TicketViewModel
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.math.roundToInt
 
 /** Height of the search box: the field (56 dp) with 16 dp above and below. */
 private val SearchBoxHeight = 88.dp
@@ -79,6 +72,7 @@ fun SalvosScreen(viewModel: TicketViewModel) {
     val highlight = MaterialTheme.colorScheme.primary.value.toLong()
     val search = (query.value as text.TextFieldValue).real.text.trim()
     val shown = answers.filter { it.question.contains(search, ignoreCase = true) || it.answer.contains(search, ignoreCase = true) }
+    val header = remember(isExpanded, offset) { OffsetProvider(isExpanded, offset, 0) }
     val connection = remember(isExpanded, listState, headerPx) {
         h1.unwrap(ScrollOffsetConnection(isExpanded, listState, headerPx, offset)) as NestedScrollConnection
     }
@@ -95,8 +89,8 @@ fun SalvosScreen(viewModel: TicketViewModel) {
                     shown, isExpanded, scope, selected, listState, headerPx, true, offset, highlight, query, viewModel, context, clipboard
                 ).invoke(v0.LazyListScopeRef(this))
             }
-            Box(Modifier.offset { IntOffset(0, if (isExpanded) 0 else offset.floatValue.roundToInt()) }) {
-                SearchField(query)
+            Box(Modifier.offset { (header.invoke(e3.DensityRef(this)) as units.PackedOffset).real as IntOffset }) {
+                s2.composable<@Composable () -> Unit>(TabContentLambda(SearchBoxHeight.value, query, 1))()
             }
         }
         if (isExpanded) {
@@ -105,31 +99,6 @@ fun SalvosScreen(viewModel: TicketViewModel) {
             }
         }
     }
-}
-
-/** The search box: placeholder and search icon are the app's slots, a clear button shows while something is typed. */
-@Composable
-private fun SearchField(query: MutableState<Any?>) {
-    val value = (query.value as text.TextFieldValue).real
-    TextField(
-        value = value,
-        onValueChange = { query.value = y2.c0_2.of(it) },
-        modifier = Modifier.fillMaxWidth().padding(16.dp).height(56.dp),
-        placeholder = s2.composable<@Composable () -> Unit>(SavedAnswerComposables.cancelIcon),
-        leadingIcon = s2.composable<@Composable () -> Unit>(SavedAnswerComposables.confirmIcon),
-        trailingIcon = if (value.text.isEmpty()) null else {
-            { IconButton({ query.value = y2.c0_2("", 0L, 2) }) { Icon(Icons.Rounded.Close, null) } }
-        },
-        singleLine = true,
-        shape = RoundedCornerShape(28.dp),
-        colors = TextFieldDefaults.colors(
-            focusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
-            unfocusedContainerColor = MaterialTheme.colorScheme.surfaceVariant,
-            focusedIndicatorColor = Color.Transparent,
-            unfocusedIndicatorColor = Color.Transparent,
-            disabledIndicatorColor = Color.Transparent
-        )
-    )
 }
 
 /** The wide window's second pane: a hint until an answer is selected, then the answer with its actions. */

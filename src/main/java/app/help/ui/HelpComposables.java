@@ -12,4 +12,6 @@ public abstract class HelpComposables {
     public static final o1.c_2 extraContent = oe.n_2.P(1854528360, f3.i_2.p, false);
     /** The help list's header item (LazyListBuilder): mainContent. */
     public static final o1.c_2 iconLambda = mainContent;
+    /** The search field's clear button content (SearchBarContent 0): extraContent. */
+    public static final o1.c_2 iconButtonContent = extraContent;
 }
