@@ -1,9 +1,7 @@
 package icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 /** material-icons' Icons.Rounded.AutoAwesome under the app's name: cached = the getter's cache, which the app fills. */
 object AutoAwesomeIcon {
     @JvmField
-    var cached: ImageVector? = null
+    var cached: vector.VectorImage? = null
 }

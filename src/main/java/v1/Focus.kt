@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 
 /** FocusRequester (a final class): a = freeFocus. */
-class k_2(override val real: FocusRequester) : h1.Wrapper {
+class k_2(override val real: FocusRequester) : h1.Wrapper, app.help.compose.FocusRequesterHolder {
     constructor() : this(FocusRequester())
 
     fun a(): Boolean = real.freeFocus()
@@ -20,4 +20,5 @@ interface e_2 : FocusManager {
 }
 
 /** A FocusManager of the library under the app's names. */
-class FocusManagerRef(override val real: FocusManager) : e_2, focus.FocusRequesterHolder, FocusManager by real, h1.Wrapper
+class FocusManagerRef(override val real: FocusManager) : e_2, focus.FocusRequesterHolder, FocusManager by real, h1.Wrapper,
+    app.help.compose.KeyboardVisibility

@@ -1,6 +1,6 @@
 // The other pieces of the digitar list's items that no first-commit file declares: the round buttons'
-// clicks, the animated blocks' contents (input options, curiosity notice, new-query panel), the answer
-// card's scroll action, and the send chain's small types (ScreenState, UiState, SuggestionRepository).
+// clicks, the animated blocks' contents (the suggestion and curiosity cards under the names the list calls them by,
+// the new-query panel), the answer card's scroll action, and the send chain's small types (ScreenState, UiState, SuggestionRepository).
 package app.chat
 
 import android.content.Context
@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
+import app.help.compose.MutableValue
+import app.help.compose.ObservedValue
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -66,39 +68,21 @@ class ScrollToEnd(val listState: v0.c0_2, val kind: Int) : ie.j_2(1), he.c_2, he
 }
 
 /**
- * The suggestion-of-the-day card (kind 1; the AnimatedVisibility content that SuggestionCard.java draws under
- * misread names): title, close button, the suggestion text (captured[2], the state of InputState.suggestion).
+ * SuggestionCard under the name SuggestionItemsContent calls it by (the same twenty arguments): kind 1 is the
+ * AnimatedVisibility content, the suggestion-of-the-day card (captured[2] holds the suggestion's text).
  */
-class AnimatedInputContent(vararg val captured: Any?) : ie.j_2(3), he.f_2 {
-    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val viewModel = captured[0] as TicketViewModel
-        val text = (captured[2] as State<*>).value as? String
-        composeIn(composer) {
-            if (!text.isNullOrBlank()) DayCard(R.string.str_sugestao_do_dia, R.string.str_fechar_sugestao, text) {
-                viewModel.setShowProgress(false)
-            }
-        }
-        return vd.w_2.a
-    }
-}
+class AnimatedInputContent(vararg captured: Any?) : ie.j_2(3), he.f_2 {
+    private val content = SuggestionCard(
+        captured[0] as TicketViewModel, captured[1] as FirebaseAnalytics, captured[2] as ObservedValue<*>,
+        captured[3] as MutableValue<*>, captured[4] as controls.TaskScope, captured[5] as Context,
+        captured[6] as app.help.compose.KeyboardVisibility, captured[7] as androidx.compose.ui.platform.i1_2?,
+        captured[8] as input.ChatState, captured[9] as app.help.compose.FocusRequesterHolder,
+        captured[10] as ObservedValue<*>, captured[11] as ObservedValue<*>, captured[12] as ObservedValue<*>,
+        captured[13] as ObservedValue<*>, captured[14] as ObservedValue<*>, captured[15] as MutableValue<*>,
+        captured[16] as MutableValue<*>, captured[17] as MutableValue<*>, captured[18] as ObservedValue<*>, captured[19] as Int
+    )
 
-/** A card of the day: the title with a close button above the text. */
-@androidx.compose.runtime.Composable
-private fun DayCard(title: Int, close: Int, text: String, onClose: () -> Unit) {
-    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            Text(
-                stringResource(title), androidx.compose.ui.Modifier.weight(1f).padding(start = 16.dp),
-                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold
-            )
-            androidx.compose.material3.IconButton(onClick = onClose) {
-                androidx.compose.material3.Icon(
-                    androidx.compose.material.icons.Icons.Rounded.Close, contentDescription = stringResource(close)
-                )
-            }
-        }
-        Text(text, androidx.compose.ui.Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp))
-    }
+    override fun t(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
 }
 
 /**

@@ -270,10 +270,11 @@ class EmitMessage(private val viewModel: TicketViewModel, private val message: S
     }
 }
 
-/** The answer being streamed is stopped. */
+/** The answer being streamed is stopped, and the curiosity card (whose close button runs this too) hides. */
 class CancelarRespostaJob(private val viewModel: TicketViewModel, completion: zd.d_2?) : SuspendJob() {
     override suspend fun run() {
         viewModel.streamJob?.cancel(null)
+        viewModel.setUiFlag(28, false)
         val state = viewModel.historyState as ve.f1_2
         while (true) {
             val value = state.value
