@@ -14,4 +14,9 @@ public class GroupHelpers extends layouthelpers.LayoutHelpers {
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         endLayout(composer, first, second, third, fourth);
     }
+
+    /** The layout's compound key hash update (u3.c_2.e). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object block) {
+        u3.c_2.e(hash, (h1.z_2) composer, value, block);
+    }
 }

@@ -14,4 +14,8 @@ public class a0_2 {
     public static final Object o = new app.chat.NoContent();
     public static final Object p = new app.chat.NoContent();
     public static final Object q = new app.chat.NoContent();
+    /** The crop view's button labels (app.circle.CircleStyles): rotate left, rotate right, crop. */
+    public static final Object x = ScreenLambda.ROTATE_LEFT_BUTTON;
+    public static final Object y = ScreenLambda.ROTATE_RIGHT_BUTTON;
+    public static final Object z = ScreenLambda.CROP_BUTTON;
 }

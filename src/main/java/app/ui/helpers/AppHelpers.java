@@ -66,4 +66,14 @@ public class AppHelpers {
     public static app.chat.AnswerView currentValue(app.help.compose.ObservedValue state) {
         return new app.chat.AnswerView((app.chat.RespostaState) state.getValue());
     }
+
+    /** state.floatValue (a float state's delegate getter). */
+    public static float readValue(Object state) {
+        return androidx.camera.extensions.internal.sessionprocessor.c_2.i(state);
+    }
+
+    /** Icons.Rounded.Lightbulb (material-icons-extended). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLightbulbIcon() {
+        return androidx.compose.material.icons.rounded.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
