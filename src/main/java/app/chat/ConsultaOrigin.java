@@ -1,7 +1,7 @@
 package app.chat;
 
 /** Where a question came from: typed, the camera, a crop, a pick from the drawer, a share... */
-public enum ConsultaOrigin {
+public enum ConsultaOrigin implements QueryOrigin {
     IMAGE_VALIDATE,
     TEXT_VALIDATE,
     IMAGE_PREDICT,

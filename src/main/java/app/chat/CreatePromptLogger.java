@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs "create_new_prompt" with no parameters. It never suspends and returns
  * Unit directly.
  */
-public final class CreatePromptLogger extends SuspendLambda implements Function2 {
+public final class CreatePromptLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FirebaseAnalytics analytics;
 

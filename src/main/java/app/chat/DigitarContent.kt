@@ -1,6 +1,9 @@
 // The digitar screen's own pieces that no first-commit file declares: the state adapters HelpScreen
 // hands to ConsultaListContent, and the content and click lambdas SuggestionItemsContent builds
-// (field label and trailing icon, button labels, send button content, send and submit actions).
+// (field label and trailing icon, button labels, send button content, send and submit actions). Its facade is
+// ConsultaScreenKt, the name StartConsultaAction calls startConsulta by.
+@file:JvmName("ConsultaScreenKt")
+
 package app.chat
 
 import android.content.Context
@@ -147,13 +150,13 @@ class FieldTrailingIcon(
 /** The send action of the Enviar button and of the field's Enter / IME send (ConsultaScreen's startConsulta). */
 @Suppress("UNCHECKED_CAST")
 fun startConsulta(
-    scope: CoroutineScope, viewModel: TicketViewModel, context: Context, focusManager: Any?, keyboardController: Any?,
-    listState: Any?, focusRequester: Any?, loading: State<*>, serverStatus: State<*>, internet: State<*>,
+    scope: CoroutineScope, viewModel: app.viewmodel.SharedViewModel, context: Context, focusManager: Any?,
+    keyboardController: Any?, listState: Any?, focusRequester: Any?, loading: State<*>, serverStatus: State<*>, internet: State<*>,
     question: State<*>, tickets: State<*>, emptyError: MutableState<*>, questionText: MutableState<*>,
     clearOnSend: MutableState<*>, analytics: FirebaseAnalytics, history: State<*>
 ) {
     val action = SendQuestionAction2(
-        viewModel, context, ScreenState(), h1.unwrap(focusManager) as FocusManager,
+        viewModel as TicketViewModel, context, ScreenState(), h1.unwrap(focusManager) as FocusManager,
         h1.unwrap(keyboardController) as SoftwareKeyboardController?, h1.unwrap(listState) as LazyListState,
         h1.unwrap(focusRequester) as FocusRequester, scope, loading as State<Boolean>, serverStatus as State<ServerStatus>,
         internet as State<app.connectivity.InternetState>, question as State<InputState>, tickets as State<UiState>,
@@ -163,44 +166,43 @@ fun startConsulta(
     scope.launch { action.invoke() }
 }
 
-/** Enviar's onClick. */
+/** Enviar's onClick: the first commit's StartConsultaAction, under the name SuggestionItemsContent builds it by. */
 class SendButtonClick(
-    val scope: CoroutineScope, val viewModel: TicketViewModel, val context: Context, val focusManager: Any?,
-    val keyboardController: Any?, val listState: Any?, val focusRequester: Any?, val loading: State<*>,
-    val serverStatus: State<*>, val internet: State<*>, val question: State<*>, val tickets: State<*>,
-    val emptyError: MutableState<*>, val questionText: MutableState<*>, val clearOnSend: MutableState<*>,
-    val analytics: FirebaseAnalytics, val history: State<*>
-) : ie.j_2(0), he.a {
-    override fun invoke(): Any? {
-        startConsulta(
-            scope, viewModel, context, focusManager, keyboardController, listState, focusRequester, loading,
-            serverStatus, internet, question, tickets, emptyError, questionText, clearOnSend, analytics, history
-        )
-        return vd.w_2.a
-    }
-}
+    scope: se.d0_2, viewModel: TicketViewModel, context: Context, focusManager: v1.e_2,
+    keyboardController: androidx.compose.ui.platform.i1_2?, listState: v0.c0_2, focusRequester: v1.k_2,
+    loading: app.help.compose.o3_2<*>, serverStatus: app.help.compose.o3_2<*>, internet: app.help.compose.o3_2<*>,
+    question: app.help.compose.o3_2<*>, tickets: app.help.compose.o3_2<*>, emptyError: h1.j1_2<*>,
+    questionText: h1.j1_2<*>, clearOnSend: h1.j1_2<*>, analytics: FirebaseAnalytics, history: app.help.compose.o3_2<*>
+) : he.a by StartConsultaAction(
+    scope, viewModel, context, focusManager, keyboardController, listState, focusRequester, loading, serverStatus,
+    internet, question, tickets, emptyError, questionText, clearOnSend, analytics, history
+)
 
-/** The question field's submit: variant 0 = Enter without Shift (onKeyEvent), variant 1 = the IME send action. */
+/**
+ * The question field's submit: variant 0 = Enter without Shift (onKeyEvent), variant 1 = the IME send action;
+ * both send through the first commit's StartConsultaAction.
+ */
 class SubmitFieldAction(
-    val scope: CoroutineScope, val viewModel: TicketViewModel, val context: Context, val focusManager: Any?,
-    val keyboardController: Any?, val listState: Any?, val focusRequester: Any?, val loading: State<*>,
-    val serverStatus: State<*>, val internet: State<*>, val question: State<*>, val tickets: State<*>,
-    val emptyError: MutableState<*>, val questionText: MutableState<*>, val clearOnSend: MutableState<*>,
-    val analytics: FirebaseAnalytics, val history: State<*>, val variant: Int
+    scope: se.d0_2, viewModel: TicketViewModel, context: Context, focusManager: v1.e_2,
+    keyboardController: androidx.compose.ui.platform.i1_2?, listState: v0.c0_2, focusRequester: v1.k_2,
+    loading: app.help.compose.o3_2<*>, serverStatus: app.help.compose.o3_2<*>, internet: app.help.compose.o3_2<*>,
+    question: app.help.compose.o3_2<*>, tickets: app.help.compose.o3_2<*>, emptyError: h1.j1_2<*>,
+    questionText: h1.j1_2<*>, clearOnSend: h1.j1_2<*>, analytics: FirebaseAnalytics, history: app.help.compose.o3_2<*>,
+    val variant: Int
 ) : ie.j_2(1), he.c_2 {
+    private val action = StartConsultaAction(
+        scope, viewModel, context, focusManager, keyboardController, listState, focusRequester, loading, serverStatus,
+        internet, question, tickets, emptyError, questionText, clearOnSend, analytics, history
+    )
+
     override fun invoke(arg: Any?): Any? {
         if (variant == 0) {
             val event = h1.unwrap(arg) as? KeyEvent ?: return false
             if (event.key != Key.Enter || event.isShiftPressed) return false
-            if (event.type == KeyEventType.KeyUp) send()
+            if (event.type == KeyEventType.KeyUp) action.invoke()
             return true
         }
-        send()
+        action.invoke()
         return vd.w_2.a
     }
-
-    private fun send() = startConsulta(
-        scope, viewModel, context, focusManager, keyboardController, listState, focusRequester, loading,
-        serverStatus, internet, question, tickets, emptyError, questionText, clearOnSend, analytics, history
-    )
 }

@@ -221,6 +221,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
 }
 
 fun unwrapTextValue(textValue: MutableState<TextFieldValue>): TextFieldValue = textValue.value
+fun unwrapTextValue(state: h1.j1_2<TextFieldValue>): y2.c0_2 = ChatInputKt.textFieldValueOf(state)
 
 /**
  * A failed or interrupted scroll to the top is ignored.

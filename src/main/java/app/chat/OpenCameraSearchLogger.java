@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs one "open_camera_search" event, recording whether text was already
  * being added.
  */
-public final class OpenCameraSearchLogger extends SuspendLambda implements Function2 {
+public final class OpenCameraSearchLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
     public final FloatState addingMoreState;
 

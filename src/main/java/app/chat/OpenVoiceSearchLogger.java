@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs "open_voice_search" with whether text was being added, then turns off the view model's
  * progress flag.
  */
-public final class OpenVoiceSearchLogger extends SuspendLambda implements Function2 {
+public final class OpenVoiceSearchLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAnalytics analytics;
     public final TicketViewModel searchController;
     public final FloatState addingMoreState;

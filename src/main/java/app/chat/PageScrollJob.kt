@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.chat.items.CardRespostaItem
 import e3.i_2
 import k2.t_2
 import v0.c0_2

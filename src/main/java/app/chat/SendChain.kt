@@ -1,24 +1,25 @@
 // The send chain's own pieces that no first-commit file declares in a form SendQuestionAction2 can call: the
-// send_question event (the named-argument SendQuestionLogger), the question field's placeholder and the answer's
-// loading flag on the view model, and the answer card's list item as LogQueryComplete names it.
+// send_question event (the named-argument SendQuestionLogger, handing on to the first commit's class), the question
+// field's placeholder and the answer's loading flag on the view model, and the answer card's list item as
+// LogQueryComplete names it.
 package app.chat
 
-import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import app.viewmodel.TicketViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 
-/** Logs send_question: the send's outcome, where the question came from, and whether a question was typed. */
+/** Logs send_question through the first commit's SendQuestionLogger: the send's outcome, where the question came from, the prompt text. */
 fun SendQuestionLogger(
     screenState: ScreenState, analytics: FirebaseAnalytics, historyState: State<*>, inputState: MutableState<TextFieldValue>
 ) {
-    val bundle = Bundle()
-    bundle.putString("send_result", screenState.label)
-    bundle.putString("query_origin", (historyState.value as? UiState)?.origemConsulta?.name.toString())
-    bundle.putString("use_personalized_prompt", inputState.value.text.isNotBlank().toString())
-    analytics.logEvent("send_question", bundle)
+    val message = ie.v_2()
+    message.c = screenState.label
+    val origin = object : app.help.compose.o3_2<Any?> {
+        override val value: Any? get() = (historyState.value as? UiState)?.origemConsulta
+    }
+    SendQuestionLogger(message, analytics, origin, appTextState(inputState), null).invokeSuspend(vd.w_2.a)
 }
 
 /** The question field's placeholder (InputState.inputLabel). */

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.chat.items.SuggestionItem
 import kotlinx.coroutines.delay
 
 suspend fun sendMessage(

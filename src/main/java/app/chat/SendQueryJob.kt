@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
+import app.chat.items.SwitchPromptsItem
 import app.viewmodel.TicketViewModel
 import kotlinx.coroutines.delay
 import v0.c0_2

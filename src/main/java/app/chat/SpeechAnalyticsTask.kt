@@ -1,21 +1,17 @@
-// The app's own speech analytics job (ShowSpeechAction starts it): logs "open_voice_search", as OpenVoiceSearchLogger does.
+// ShowSpeechAction's name for the "open_voice_search" job: hands it on to the first commit's OpenVoiceSearchLogger.
 package app.chat
 
-import android.os.Bundle
 import androidx.compose.runtime.State
+import app.help.compose.FloatState
 import app.viewmodel.SharedViewModel
-import app.viewmodel.SuspendJob
+import app.viewmodel.TicketViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class SpeechAnalyticsTask(
-    private val analytics: FirebaseAnalytics,
-    private val viewModel: SharedViewModel,
-    private val loadingState: State<*>?,
+    analytics: FirebaseAnalytics,
+    viewModel: SharedViewModel,
+    loadingState: State<*>?,
     completion: zd.d_2?
-) : SuspendJob() {
-    override suspend fun run() {
-        val bundle = Bundle()
-        bundle.putString("is_adding_more_text", ((h1.unwrap(loadingState?.value) as? Boolean) ?: false).toString())
-        analytics.logEvent("open_voice_search", bundle)
-    }
-}
+) : Function2<Any?, Any?, Any?> by OpenVoiceSearchLogger(analytics, viewModel as TicketViewModel, object : FloatState<Any?> {
+    override val value: Any? get() = h1.unwrap(loadingState?.value)
+}, completion)

@@ -1,0 +1,6 @@
+package app.chat;
+
+/** The query origin as SendQuestionLogger reads it (logged by name()): ConsultaOrigin's other name. */
+public interface QueryOrigin {
+    String name();
+}
