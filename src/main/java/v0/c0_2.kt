@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * androidx.compose.foundation.lazy.LazyListState under its R8 name and the app's other names: h = first
  * visible item, g = scrollToItem, j = layout info, b = can scroll forward, d = scrolling, a = scroll.
  */
-class c0_2(override val real: LazyListState) : h1.Wrapper, lazylist.ListState, lazy.ListState {
+open class c0_2(override val real: LazyListState) : h1.Wrapper, lazylist.ListState, lazy.ListState {
     fun h(): Int = real.firstVisibleItemIndex
 
     suspend fun g(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)

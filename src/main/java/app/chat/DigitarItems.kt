@@ -114,21 +114,24 @@ class NoticeContent(val viewModel: TicketViewModel, val noticeState: State<*>, v
     }
 }
 
-/** The new-query panel: "Nova consulta" clears the question and the answer. */
+/** The new-query panel: "Nova consulta" starts a new query (the first commit's DataSyncCoroutine). */
 class PanelContent(
     val scope: CoroutineScope, val viewModel: TicketViewModel, val context: Context, val listState: v0.c0_2,
     val focusRequester: v1.k_2, val keyboardController: Any?, val analytics: FirebaseAnalytics,
     val inputText: MutableState<*>, val fieldValue: MutableState<*>
 ) : ie.j_2(3), he.f_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun t(scope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer) {
             Button(onClick = {
-                (fieldValue as MutableState<Any?>).value = y2.c0_2.of(androidx.compose.ui.text.input.TextFieldValue(""))
-                viewModel.submitInput("")
-                viewModel.newQuery(context)
-                this.scope.launch { listState.g(0, 0) }
-                analytics.logEvent("click_new_query", null)
+                ie.i_2.R(
+                    this.scope, null, 0,
+                    DataSyncCoroutine(
+                        viewModel, context, listState, focusRequester,
+                        keyboardController as androidx.compose.ui.platform.i1_2?, analytics, inputText as h1.j1_2<*>,
+                        fieldValue as h1.j1_2<*>, null
+                    ),
+                    3
+                )
             }) {
                 Text(stringResource(R.string.str_nova_consulta))
             }

@@ -170,7 +170,9 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     // ERROR, it does not run again.
     LaunchedEffect(statusEnum.value) {
         if (statusEnum.value == ChatStatus.ERROR) {
-            sharedViewModel.showError(context.getString(R.string.str_erro_servidor_gpt))
+            GptErrorHandler(
+                sharedViewModel, context, xe.e_2(coroutineScope.coroutineContext), appState(statusEnum), analytics, null
+            ).invoke(this, null)
         }
     }
 
@@ -222,6 +224,22 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
 
 fun unwrapTextValue(textValue: MutableState<TextFieldValue>): TextFieldValue = textValue.value
 fun unwrapTextValue(state: h1.j1_2<TextFieldValue>): y2.c0_2 = ChatInputKt.textFieldValueOf(state)
+
+/** sendPy under the name the send chain calls it by (the list to the top). */
+suspend fun awaitSend(listState: v0.c0_2) = sendPy(listState.real)
+
+/**
+ * normalizeComposer under the name the send chain calls it by: the focus argument is the field's FocusRequester
+ * where the caller has one (else the focus step fails as an unattached requester does), the last one the viewport
+ * height.
+ */
+suspend fun typeAndSend(
+    density: Density, focus: Any?, keyboardController: SoftwareKeyboardController?, listState: v0.c0_2,
+    textValue: MutableState<TextFieldValue>, viewportHeight: State<*>
+) = normalizeComposer(
+    density, h1.unwrap(focus) as? FocusRequester ?: FocusRequester(), keyboardController, listState.real, textValue,
+    derivedStateOf { viewportHeight.value as? Int ?: 0 }
+)
 
 /**
  * A failed or interrupted scroll to the top is ignored.

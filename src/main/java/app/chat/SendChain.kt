@@ -36,9 +36,3 @@ fun TicketViewModel.setShowLoading(loading: Boolean) {
 
 /** The answer card's list item (CardRespostaItem) under the name LogQueryComplete uses. */
 val ResultNavItem: ResponseItem get() = CardRespostaItem.INSTANCE
-
-/** "Nova consulta": the question and the answer are cleared and the field asks for a question again. */
-fun TicketViewModel.newQuery(context: android.content.Context) {
-    (historyState as ve.f1_2).value = RespostaState("", "", false, false, false, false)
-    setPromptHint(context.getString(br.com.velnodor.ajudaai.R.string.str_digite_sua_pergunta))
-}

@@ -1,7 +1,7 @@
 package app.chat;
 
 /** The chat server's status as the send guards read it. */
-public enum ServerStatus {
+public enum ServerStatus implements state.LoadState {
     LOADING,
     READY,
     ERROR

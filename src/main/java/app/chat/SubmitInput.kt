@@ -26,7 +26,7 @@ suspend fun SubmitInput(
     repository: ChatState,
     isSending: State<Boolean>
 ) {
-    val favorites = viewModel.favoritesState.value.input
+    val favorites = (viewModel.favoritesState.value as InputState).input
     var inputText = prompt
     // Non-blank favourites input goes first: "a" and prompt "b" give "a\nb". A blank one leaves
     // the prompt alone.

@@ -98,7 +98,11 @@ class AskQuestionTest {
         assertTrue(viewModel.analytics.events.contains("send_question"))
         click(activity, "Nova consulta")
         waitFor { fieldText(activity).isEmpty() && Screen.texts(activity).none { it.startsWith("Resposta:") } }
-        assertTrue(viewModel.analytics.events.contains("click_new_query"))
+        // The new query logs its event after a 500 ms delay on the main looper: let the looper's clock run.
+        waitFor {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            viewModel.analytics.events.contains("click_new_query")
+        }
     }
 
     @Test

@@ -1,0 +1,10 @@
+// The Density that typeAndSend (HelpScreen's normalizeComposer) measures with, under the name the send chain's
+// Kotlin files pass it by.
+package store
+
+import androidx.compose.ui.unit.Density
+
+interface ConversationStore : Density
+
+/** A Density under this name. */
+class ConversationStoreRef(density: Density) : ConversationStore, Density by density
