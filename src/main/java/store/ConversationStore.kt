@@ -5,6 +5,3 @@ package store
 import androidx.compose.ui.unit.Density
 
 interface ConversationStore : Density
-
-/** A Density under this name. */
-class ConversationStoreRef(density: Density) : ConversationStore, Density by density
