@@ -71,7 +71,7 @@ public final class m0_2 extends ie.j_2 implements he.a {
             return supportMail();
         }
         if (this.$r8$classId == 3) {
-            app.chat.DigitarContentKt.clearQuestion(viewModel, selected, first, keyboard);
+            app.chat.ConsultaScreenKt.clearQuestion(viewModel, selected, first, keyboard);
             return vd.w_2.a;
         }
         if (this.$r8$classId == 8 || this.$r8$classId == 9) {
