@@ -76,7 +76,7 @@ class AnimatedInputContent(vararg captured: Any?) : ie.j_2(3), he.f_2 {
         captured[0] as TicketViewModel, captured[1] as FirebaseAnalytics, captured[2] as ObservedValue<*>,
         captured[3] as MutableValue<*>, captured[4] as controls.TaskScope, captured[5] as Context,
         captured[6] as app.help.compose.KeyboardVisibility, captured[7] as androidx.compose.ui.platform.i1_2?,
-        captured[8] as input.ChatState, captured[9] as app.help.compose.FocusRequesterHolder,
+        input.ChatState((captured[8] as v0.c0_2).real), captured[9] as app.help.compose.FocusRequesterHolder,
         captured[10] as ObservedValue<*>, captured[11] as ObservedValue<*>, captured[12] as ObservedValue<*>,
         captured[13] as ObservedValue<*>, captured[14] as ObservedValue<*>, captured[15] as MutableValue<*>,
         captured[16] as MutableValue<*>, captured[17] as MutableValue<*>, captured[18] as ObservedValue<*>, captured[19] as Int
