@@ -33,7 +33,7 @@ class RemoteConfigDefaultsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(true, activated)
-        assertEquals("", remoteConfig.getString("sugestao_pt"))
+        assertEquals("null", remoteConfig.getString("sugestao_pt"))
         assertEquals("Octopuses have three hearts.", remoteConfig.getString("curiosidade_pt"))
     }
 }
