@@ -33,15 +33,12 @@ class ScreenState {
 /** LazyListState.scrollToItem under the R8 name the send chain calls it by. */
 suspend fun LazyListState.g(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
 
-/** The primary round button (camera): the camera screen's input mode. */
+/** The primary round button (camera): OpenCameraAction under the name the button row calls it by. */
 class PrimaryButtonClick(
     val context: Context, val viewModel: TicketViewModel, val scope: CoroutineScope,
     val analytics: FirebaseAnalytics, val sessionState: State<*>
 ) : ie.j_2(0), he.a {
-    override fun invoke(): Any? {
-        viewModel.setSelectedItem(app.screens.InputMode.CAMERA)
-        return vd.w_2.a
-    }
+    override fun invoke(): Any? = OpenCameraAction(context, viewModel, scope, analytics, sessionState).invoke()
 }
 
 /** The attach round button (voice): ShowSpeechAction starts speech recognition through the launcher and logs it. */

@@ -100,7 +100,8 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
     val isSaved = remember(salvosState.value.showLoadingResposta) { salvosState.value.showLoadingResposta }
     val progressBar = rememberUpdatedState(statusState.value.showLoadingTickets)
     val showDialog = rememberUpdatedState(sharedViewModel.getErrorState().collected<String?>().value != null)
-    val responses = rememberUpdatedState(salvosState.value)
+    // Whether the question is being added to (UiState.isAddingMoreText): the camera and voice buttons log it.
+    val addingMoreText = rememberUpdatedState(statusState.value.isAddingMoreText)
     val ticket = rememberUpdatedState(statusState.value)
     // The suggestion card's (AnimatedInputContent) visibility and text: the day's suggestion (ShowSuggestionAction).
     val prompts = rememberUpdatedState(inputState.value.showSuggestion)
@@ -193,7 +194,7 @@ fun HelpScreen(sharedViewModel: TicketViewModel, listState: LazyListState = reme
                     sharedViewModel, appState(textValue), appState(isImeAdjusting), v1.k_2(focusRequester), v1.k_2(focusRequesterFAB),
                     keyboardController?.let { androidx.compose.ui.platform.KeyboardControllerRef(it) }, v0.c0_2(listState), v1.FocusManagerRef(focusManager), 0, appTextState(textValue), appState(showSwipeBottomIcon),
                     xe.e_2(coroutineScope.coroutineContext), context, appState(progressBar), appState(statusEnum), appState(listPages), appState(inputState), appState(statusState),
-                    analytics, appState(ticket), isSaved, appState(responses), launcher, statusIcon, statusUI, appState(prompts),
+                    analytics, appState(ticket), isSaved, appState(addingMoreText), launcher, statusIcon, statusUI, appState(prompts),
                     appState(selectedPrompt), appState(showSearchPanel), appState(toggleState), appState(curiosities), appState(suggestions), appState(panelState)
                 ).invoke(v0.LazyListScopeRef(this))
             }

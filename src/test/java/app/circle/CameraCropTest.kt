@@ -18,6 +18,7 @@ import app.Screen
 import app.Start
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,18 @@ class CameraCropTest {
         waitFor(activity) { crop(activity)?.takeIf { it[2].config.getOrNull(SemanticsProperties.Disabled) == null } }
         click(activity, "Cortar")
         waitFor(activity) { "PLANETA".takeIf { question(activity) == it } }
+    }
+
+    @Test
+    fun digitarsCameraButtonOpensTheCameraScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        Start.network(true)
+        val activity = Start.mainActivity()
+        // The round camera button beside the question field (its icon says "Câmera").
+        click(generateSequence(Screen.nodes(activity).first { "Câmera" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }) { it.parent }
+            .first { it.config.contains(SemanticsActions.OnClick) })
+        waitFor(activity) { Screen.texts(activity).takeIf { it.containsAll(listOf("Escolher da galeria", "Fotografe a sua questão")) } }
+        waitFor(activity) { "open_camera_search".takeIf { it in FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events } }
     }
 
     @Test
