@@ -9,7 +9,7 @@ public class RowPolicies extends app.compose.RowPolicies {
     protected RowPolicies() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
-        return u0.x0_2.a(arrangement, alignment, composer);
+    public static k2.MeasurePolicyOf measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer) {
+        return k2.MeasurePolicyOf.of(u0.x0_2.a(arrangement, alignment, composer));
     }
 }

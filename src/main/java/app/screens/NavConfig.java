@@ -101,6 +101,8 @@ public final class NavConfig extends ie.j_2 implements he.c_2 {
         toEntry = new NavConfig(28);
         toCaseInsensitiveEntry = new NavConfig(29);
     }
+    /** lazyColumnContent under the name WelcomeCardLambda reads. */
+    public static final NavConfig listContent = lazyColumnContent;
 
     public NavConfig(int kind) {
         super(1);
