@@ -33,7 +33,7 @@ object WelcomeWidgets {
         softWrap: Boolean = true,
         overflow: Int = 1,
         maxLines: Int = Int.MAX_VALUE,
-        onTextLayout: Any? = {},
+        onTextLayout: Any? = { _: TextLayoutResult -> },
         onClick: Any
     ) = ClickableText(
         h1.unwrap(text) as AnnotatedString, modifier ?: Modifier, h1.unwrap(style) as TextStyle? ?: TextStyle.Default,

@@ -34,6 +34,7 @@ class DrawerEntriesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         Start.network(online = true)
         val activity = Start.mainActivity()
+        Screen.nodes(activity).first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         Tap.on(activity, "Continuar")
         Screen.waitFor { "Bem-vindo ao Ajuda AI!" !in Screen.texts(activity) }
         Tap.on(activity, "Fechar balão")

@@ -29,6 +29,7 @@ class WelcomeCardTest {
         Start.network(online = true)
         val first = Start.mainActivity()
         assertTrue(shows(first, "Bem-vindo ao Ajuda AI!", true))
+        Screen.nodes(first).first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         Tap.on(first, "Continuar")
         assertFalse(shows(first, "Bem-vindo ao Ajuda AI!", false))
         // Digitar's hint balloon, on first use, until it is closed.
