@@ -34,7 +34,8 @@ class DrawerEntriesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         Start.network(online = true)
         val activity = Start.mainActivity()
-        Screen.nodes(activity).first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        // The welcome card's box (the last toggle: the card is drawn last), then Continuar.
+        Screen.nodes(activity).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
         Tap.on(activity, "Continuar")
         Screen.waitFor { "Bem-vindo ao Ajuda AI!" !in Screen.texts(activity) }
         Tap.on(activity, "Fechar balão")

@@ -1,6 +1,9 @@
 package app.welcome
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.Screen
 import app.Start
 import org.junit.Assert.assertFalse
@@ -29,7 +32,12 @@ class WelcomeCardTest {
         Start.network(online = true)
         val first = Start.mainActivity()
         assertTrue(shows(first, "Bem-vindo ao Ajuda AI!", true))
-        Screen.nodes(first).first { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        // Continuar waits for the card's box (the last toggle on screen, the card being drawn last) to be ticked.
+        val continuar = { Screen.nodes(first).first { it.config.contains(SemanticsActions.OnClick) && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Continuar" } } } }
+        assertTrue(continuar().config.contains(SemanticsProperties.Disabled))
+        Screen.nodes(first).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+        assertFalse(continuar().config.contains(SemanticsProperties.Disabled))
         Tap.on(first, "Continuar")
         assertFalse(shows(first, "Bem-vindo ao Ajuda AI!", false))
         // Digitar's hint balloon, on first use, until it is closed.
