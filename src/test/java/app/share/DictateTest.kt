@@ -31,8 +31,7 @@ class DictateTest {
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.intent.action)
         val result = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("Quanto é 2+2?"))
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-        Screen.idle()
-        val field = Screen.nodes(activity).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
-        assertEquals("Quanto é 2+2?", field)
+        // The result reaches the field through a coroutine: give it the time it takes.
+        Screen.waitFor { Screen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } == "Quanto é 2+2?" }
     }
 }
