@@ -5,10 +5,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import app.chat.composeIn
+import app.chat.iconContent
 import br.com.velnodor.ajudaai.R
 
 object i_2 {
@@ -23,30 +23,15 @@ object i_2 {
 
     /** The help search field's leading icon (HelpComposables.fieldIcon). */
     @JvmField
-    val o: Any = object : ie.j_2(2), he.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            composeIn(composer) { Icon(Icons.Rounded.Search, null) }
-            return vd.w_2.a
-        }
-    }
+    val o: Any = iconContent(Icons.Rounded.Search)
 
     /** The help search field's clear button content (HelpComposables.extraContent). */
     @JvmField
-    val p: Any = object : ie.j_2(2), he.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            composeIn(composer) { Icon(Icons.Rounded.Close, null) }
-            return vd.w_2.a
-        }
-    }
+    val p: Any = iconContent(Icons.Rounded.Close)
 
     /** The question field's clear button icon (ScreenComposables.HeaderLambda, in PromptFieldContent). */
     @JvmField
-    val D: Any = object : ie.j_2(2), he.e_2 {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            composeIn(composer) { Icon(Icons.Rounded.Clear, null) }
-            return vd.w_2.a
-        }
-    }
+    val D: Any = iconContent(Icons.Rounded.Clear)
 
     /** The slots of PromptComposables (B, C) and ScreenComposables (E, F, G) that nothing reads: bodies not in the sources. */
     @JvmField

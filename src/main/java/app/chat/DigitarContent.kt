@@ -85,6 +85,14 @@ internal fun composeIn(composer: Any?, block: @Composable () -> Unit) {
     (block as (Composer, Int) -> Unit).invoke(h1.unwrap(composer) as Composer, 0)
 }
 
+/** An app content lambda (composer, changed) that draws [icon] with no description. */
+internal fun iconContent(icon: androidx.compose.ui.graphics.vector.ImageVector): Any = object : ie.j_2(2), he.e_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer) { Icon(icon, null) }
+        return vd.w_2.a
+    }
+}
+
 /** Enviar's content (kind 0): the status icon (a progress indicator while loading) and the status label. */
 class SendButtonContent(val buttonContent: Any?, val buttonText: String, val kind: Int) : ie.j_2(3), he.f_2 {
     @Suppress("UNCHECKED_CAST")
