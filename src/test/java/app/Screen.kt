@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -39,6 +40,13 @@ object Screen {
         }
         walk(owner.unmergedRootSemanticsNode)
         return all
+    }
+
+    /** Taps [node] as a finger would (the node or its nearest clickable ancestor), then lets the screen settle. */
+    fun click(node: SemanticsNode) {
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->

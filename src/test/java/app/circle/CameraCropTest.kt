@@ -39,7 +39,7 @@ class CameraCropTest {
         // The photo is the word turned a quarter to the left; rotating it right makes it readable.
         takePhoto(activity, turned(word("PLANETA"), -90f))
         val before = waitFor(activity) { crop(activity) }
-        click(before[1])
+        Screen.click(before[1])
         waitFor(activity) { crop(activity)?.takeIf { it[2].config.getOrNull(SemanticsProperties.Disabled) == null } }
         click(activity, "Cortar")
         waitFor(activity) { "PLANETA".takeIf { question(activity) == it } }
@@ -51,8 +51,7 @@ class CameraCropTest {
         Start.network(true)
         val activity = Start.mainActivity()
         // The round camera button beside the question field (its icon says "Câmera").
-        click(generateSequence(Screen.nodes(activity).first { "Câmera" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }) { it.parent }
-            .first { it.config.contains(SemanticsActions.OnClick) })
+        Screen.click(Screen.nodes(activity).first { "Câmera" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         waitFor(activity) { Screen.texts(activity).takeIf { it.containsAll(listOf("Escolher da galeria", "Fotografe a sua questão")) } }
         waitFor(activity) { "open_camera_search".takeIf { it in FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events } }
     }
@@ -127,15 +126,7 @@ class CameraCropTest {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    private fun click(activity: Activity, text: String) {
-        val node = Screen.nodes(activity).first { text in texts(it) }
-        click(generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) })
-    }
-
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
+    private fun click(activity: Activity, text: String) = Screen.click(Screen.nodes(activity).first { text in texts(it) })
 
     private fun <T> waitFor(activity: Activity, found: () -> T?): T {
         val end = System.currentTimeMillis() + 60000

@@ -23,10 +23,7 @@ class DrawerEntriesTest {
 
     /** Taps the drawer's entry: the first label on screen reading [entry] (the drawer comes first). */
     private fun choose(activity: Activity, entry: String) {
-        val label = Screen.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == entry } == true }
-        generateSequence(label) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
+        Screen.click(Screen.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == entry } == true })
     }
 
     @Test

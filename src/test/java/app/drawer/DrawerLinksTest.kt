@@ -2,8 +2,6 @@ package app.drawer
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.Screen
@@ -20,20 +18,13 @@ import org.robolectric.Shadows.shadowOf
 /** J22: the drawer's "Termos de uso" and "Política de privacidade" open their links and log their events. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerLinksTest {
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
     @Test
     fun linkEntriesStartViewIntentsToTheTwoLinks() {
         Start.network(online = true)
         val activity = Start.mainActivity()
-        click(Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu de opções") == true })
+        Screen.click(Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu de opções") == true })
         val opened = listOf("Termos de uso", "Política de privacidade").map { label ->
-            click(Screen.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true })
+            Screen.click(Screen.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true })
             shadowOf(activity).nextStartedActivity
         }
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })

@@ -19,21 +19,14 @@ import org.robolectric.Shadows.shadowOf
 /** J21: Ajuda lists the help topics; a search word keeps only the matching ones, highlighted; the contact card mails support. */
 @RunWith(RobolectricTestRunner::class)
 class AjudaScreenTest {
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty()
 
     @Test
     fun searchWordShowsOnlyTheMatchingItemsHighlighted() {
         Start.network(online = true)
         val activity = Start.mainActivity()
-        click(Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu de opções") == true })
-        click(Screen.nodes(activity).first { node -> texts(node).any { it.text == "Ajuda" } })
+        Screen.click(Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Menu de opções") == true })
+        Screen.click(Screen.nodes(activity).first { node -> texts(node).any { it.text == "Ajuda" } })
         assertTrue(Screen.texts(activity).contains("Como faço uma pergunta?"))
 
         val field = Screen.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
@@ -45,7 +38,7 @@ class AjudaScreenTest {
         val title = Screen.nodes(activity).flatMap(::texts).first { it.text == "O que são tickets?" }
         assertEquals(listOf("tickets"), title.spanStyles.map { title.text.substring(it.start, it.end) })
 
-        click(Screen.nodes(activity).first { node -> texts(node).any { it.text == "suporte@ajudaai.example.com" } })
+        Screen.click(Screen.nodes(activity).first { node -> texts(node).any { it.text == "suporte@ajudaai.example.com" } })
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
