@@ -4,12 +4,12 @@ class HasFlagEmitter(
     private val viewModel: TicketViewModel
 ) {
     suspend fun emit() {
-        // Does nothing while a snackbar is shown, including the success flag.
+        // Does nothing while a snackbar is shown; then sets the snackbar flag.
         if (!viewModel.getTicketsState().value.isSnackbarShown) {
             viewModel.getStatusState().emit(
                 app.assistant.ShowSavedEvent.INSTANCE
             )
-            viewModel.setShowSuccess(true)
+            viewModel.setShowWarning(true)
         }
     }
 }

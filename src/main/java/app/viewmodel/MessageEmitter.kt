@@ -5,10 +5,10 @@ class MessageEmitter(
     private val message: String
 ) {
     suspend fun emit() {
-        // Emits regardless of isSnackbarShown, then always sets the success flag.
+        // Emits regardless of isSnackbarShown, then always sets the snackbar flag.
         viewModel.getStatusState().emit(
             app.assistant.ShowSnackBarEvent(message)
         )
-        viewModel.setShowSuccess(true)
+        viewModel.setShowWarning(true)
     }
 }

@@ -19,7 +19,7 @@ class EmitBooleanEvent(private val viewModel: TicketViewModel, private val value
     override suspend fun run() = EmitBooleanEvent(viewModel, value)
 }
 
-/** A snackbar message and the success flag (MessageEmitter.kt). */
+/** A snackbar message and the snackbar flag (MessageEmitter.kt). */
 class MessageEmitterJob(private val viewModel: TicketViewModel, private val message: String, completion: zd.d_2?) : SuspendJob() {
     override suspend fun run() = MessageEmitter(viewModel, message).emit()
 }

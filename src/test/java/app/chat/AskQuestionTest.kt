@@ -147,6 +147,8 @@ class AskQuestionTest {
         assertEquals(full, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         click(activity, "Salvar resposta")
         waitFor { "Consulta salva com sucesso" in Screen.texts(activity) }
+        // The saved snackbar is not the out-of-tickets dialog.
+        assertTrue(dialogNodes().isEmpty() && !(viewModel.ticketsState.value as UiState).showTicketEnd)
         click(activity, "Salvar resposta")
         waitFor { !(viewModel.historyState.value as RespostaState).isSaved }
         click(activity, "Salvar resposta")
