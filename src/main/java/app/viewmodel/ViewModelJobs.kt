@@ -141,7 +141,7 @@ class ReloadDataJob(private val viewModel: TicketViewModel, completion: zd.d_2?)
         val state = viewModel.historyState as ve.f1_2
         while (true) {
             val value = state.value
-            if (state.g(value, app.chat.RespostaState.copy(value as app.chat.RespostaState, "", "", false, false, false, false, 0x3C))) return
+            if (state.g(value, app.chat.RespostaState.copy(value as app.chat.RespostaState, "", "", false, false, false, false, 0x1C))) return
         }
     }
 }

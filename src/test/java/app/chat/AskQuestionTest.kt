@@ -152,7 +152,19 @@ class AskQuestionTest {
         click(activity, "Salvar resposta")
         waitFor { !(viewModel.historyState.value as RespostaState).isSaved }
         click(activity, "Salvar resposta")
+        waitFor { (viewModel.historyState.value as RespostaState).isSaved }
+        // After "Nova consulta" the next answer starts unsaved, and saving it keeps the first.
+        click(activity, "Nova consulta")
+        waitFor { fieldText(activity).isEmpty() }
+        send(activity, "Por que o mar é salgado?")
+        waitFor { "Nova consulta" in Screen.texts(activity) && "Resposta: Por que o mar é salgado?" in Screen.texts(activity) }
+        assertTrue(!(viewModel.historyState.value as RespostaState).isSaved)
+        click(activity, "Salvar resposta")
+        waitFor { (viewModel.historyState.value as RespostaState).isSaved }
         click(activity, "Ver salvos")
-        waitFor { "Quanto é 2+2?" in Screen.texts(activity) && "Enviar" !in Screen.texts(activity) }
+        // Salvos lists both, newest first (its list, as the short window shows only the first card).
+        val saved = { ((viewModel.ticketsState.value as UiState).listSalvos as List<model.SavedItem>).map { it.question } }
+        waitFor { "Quanto é 2+2?" in saved() && "Por que o mar é salgado?" in Screen.texts(activity) && "Enviar" !in Screen.texts(activity) }
+        assertTrue(saved().indexOf("Por que o mar é salgado?") in 0 until saved().indexOf("Quanto é 2+2?"))
     }
 }
