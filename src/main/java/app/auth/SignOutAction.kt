@@ -27,7 +27,7 @@ class SignOutAction(
         viewModel.ticketsListener?.let { listener ->
             viewModel.databaseReference
                 .child("users").child(userId)
-                .child("tickets").removeEventListener(listener)
+                .removeEventListener(listener)
         }
 
         viewModel.launchWriteUser()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -57,10 +58,22 @@ class SignInTest {
         })
         waitFor(activity) { stored != null }
         assertEquals(5L, stored)
+        // J17: signed in, a change to the record's tickets reaches the top bar.
+        fun count() = (viewModel.ticketsState.value as app.assistant.UiState).tickets
+        // First the device's tickets pass to the account (their preference goes to 0, then the count is set).
+        waitFor(activity) { runBlocking { UserPrefs(RuntimeEnvironment.getApplication()).ticketsFlow.first() } == 0 }
+        repeat(5) { main.idleFor(Duration.ofMillis(100)) }
+        record.child("tickets").setValue(7L)
+        waitFor(activity) { count() == 7 }
+        assertTrue(Screen.texts(activity).contains("7"))
 
         Tap.on(activity, "Sair")
         waitFor(activity) { Screen.texts(activity).contains("Entrar com o Google") }
         assertTrue(Screen.texts(activity).contains("Entrar com o Google"))
         assertEquals(null, viewModel.auth.currentUser)
+        // Signed out, the account's tickets no longer reach the count.
+        record.child("tickets").setValue(99L)
+        repeat(10) { main.idleFor(Duration.ofMillis(200)) }
+        assertTrue(count() != 99 && "99" !in Screen.texts(activity))
     }
 }
