@@ -9,7 +9,7 @@ public abstract class ApiException extends ApiRuntimeException {
     * A null detail gives a null message, not an exception. openAIError itself must be non-null.
     */
    public ApiException(OpenAIError openAIError, xb.d_2 exception) {
-      super(details == null ? null : details.message, exception);
+      super(openAIError.detail == null ? null : openAIError.detail.message, exception);
       OpenAIErrorDetails details = openAIError.detail;
    }
 }
