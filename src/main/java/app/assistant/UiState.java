@@ -96,11 +96,11 @@ public final class UiState {
     }
 
     // Each set bit in mask keeps the state's current value for the matching field;
-    // listExpandedSalvos has no argument and becomes null when its bit is clear.
+    // listExpandedSalvos has no argument and keeps the state's current value whatever its bit.
     public static UiState copy$default(UiState state, boolean isPortraitValue, WindowSize windowSizeValue, Bitmap bitmap, int ticketsValue, boolean hasTicketsValue, boolean isSnackbarShownValue, InputMode itemSelectedValue, boolean permissionGrantedValue, boolean showPermissionButtonValue, boolean showLoadingPhotoValue, boolean showRecognizingPhotoValue, boolean isAddingMoreTextValue, List list, ConsultaData consultaData, boolean showLoadingResizeValue, String labelAddMoreTextValue, ConsultaOrigin consultaOrigin, boolean firstOpenCameraValue, SharedContentType sharedContentTypeValue, boolean isUserLoggedInValue, boolean showLoadingTicketsValue, boolean showTicketEndValue, boolean showAddTicketsValue, int ticketsBoughtValue, boolean showLoadingAdValue, String curiosidadeValue, boolean shouldShowCuriosidadeValue, boolean showCuriosidadeValue, int mask) {
         // Bits follow parameter order, from 1 (isPortrait) up to 268435456 (showCuriosidade). For
         // example, mask 4104 (8 + 4096) keeps tickets and listSalvos and takes every other field
-        // from the arguments.
+        // that has an argument from the arguments.
         boolean isPortrait = (mask & 1) != 0 ? state.isPortrait : isPortraitValue;
         WindowSize windowSize = (mask & 2) != 0 ? state.windowSize : windowSizeValue;
         Bitmap imageCaptured = (mask & 4) != 0 ? state.imageCaptured : bitmap;
@@ -114,9 +114,8 @@ public final class UiState {
         boolean showRecognizingPhoto = (mask & 1024) != 0 ? state.showRecognizingPhoto : showRecognizingPhotoValue;
         boolean isAddingMoreText = (mask & 2048) != 0 ? state.isAddingMoreText : isAddingMoreTextValue;
         List listSalvos = (mask & 4096) != 0 ? state.listSalvos : list;
-        // Callers must set bit 8192, because a clear bit yields null here and the check below then
-        // throws.
-        List listExpandedSalvos = (mask & 8192) != 0 ? state.listExpandedSalvos : null;
+        // Bit 8192 has no matching argument, so the state's current list is kept either way.
+        List listExpandedSalvos = state.listExpandedSalvos;
         ConsultaData itemSalvo = (mask & 16384) != 0 ? state.itemSalvo : consultaData;
         boolean showLoadingResize = (mask & 32768) != 0 ? state.showLoadingResize : showLoadingResizeValue;
         String labelAddMoreText = (mask & 65536) != 0 ? state.labelAddMoreText : labelAddMoreTextValue;
