@@ -27,8 +27,8 @@ object Screen {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        idle()
+    fun nodes(activity: Activity, settle: Boolean = true): List<SemanticsNode> {
+        if (settle) idle()
         // A change inside a Compose view only invalidates it; lay it out as its next frame would.
         val root = root(activity.window.decorView) ?: return emptyList()
         root.measureAndLayoutForTest()
@@ -49,7 +49,8 @@ object Screen {
         idle()
     }
 
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+    /** What shows; with [settle] false, as it is now, for a screen that a spinner keeps from settling. */
+    fun texts(activity: Activity, settle: Boolean = true): List<String> = nodes(activity, settle).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
 

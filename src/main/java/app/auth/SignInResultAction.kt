@@ -12,8 +12,11 @@ class SignInResultAction(
     private val loadingState: j1_2<Boolean>
 ) {
     suspend operator fun invoke() {
-        // Without result data this returns early and loadingState is not cleared.
-        if (activityResult.d == null) return
+        // Without result data this clears loadingState and returns early.
+        if (activityResult.d == null) {
+            androidx.camera.extensions.internal.sessionprocessor.c_2.n(loadingState, false)
+            return
+        }
         val result = signInRepository.signInWithIntent(activityResult.d!!)
 
         // Retried until no concurrent update got in between

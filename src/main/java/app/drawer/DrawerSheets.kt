@@ -104,7 +104,7 @@ fun DrawerHeader(viewModel: TicketViewModel, modifier: Modifier = Modifier) {
     val currentUser = remember { MutableStateRef(mutableStateOf(signedInUser())) }
     val signedIn = remember(uiState.isUserLoggedIn) { MutableStateRef(mutableStateOf(uiState.isUserLoggedIn)) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-        scope.launch { SignInResultAction(authRepository, androidx.activity.result.a(result), signInViewModel, loading)() }
+        scope.launch { SignInResultAction(authRepository, androidx.activity.result.a(result), signInViewModel, progress)() }
     }
     LaunchedEffect(signIn.user) {
         val user = signIn.user ?: return@LaunchedEffect

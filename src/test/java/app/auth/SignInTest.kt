@@ -42,9 +42,18 @@ class SignInTest {
         Tap.press(activity, "Entrar com o Google")
         val main = shadowOf(activity.mainLooper)
         repeat(500) { if (shadowOf(activity).lastIntentSenderRequest == null) main.runOneTask() }
+        val closed = shadowOf(activity).lastIntentSenderRequest
+        val results = (activity as androidx.activity.ComponentActivity).activityResultRegistry
+        // Closing the picker brings no data: the spinner stops and the row can be tapped again.
+        results.dispatchResult(closed.requestCode, Activity.RESULT_CANCELED, null)
+        repeat(300) { main.runOneTask() }
+        assertTrue("Entrando…" !in Screen.texts(activity, settle = false))
+
+        Tap.press(activity, "Entrar com o Google")
+        repeat(500) { if (shadowOf(activity).lastIntentSenderRequest === closed) main.runOneTask() }
         val picker = shadowOf(activity).lastIntentSenderRequest
         val account = shadowOf((picker.intentSender as RoboIntentSender).pendingIntent).savedIntent
-        (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(picker.requestCode, Activity.RESULT_OK, account)
+        results.dispatchResult(picker.requestCode, Activity.RESULT_OK, account)
         repeat(500) { if (viewModel.auth.currentUser == null) main.runOneTask() }
         repeat(100) { main.runOneTask() }
         val record = viewModel.databaseReference.child("users").child("uid-ana")
