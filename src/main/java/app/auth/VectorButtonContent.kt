@@ -293,12 +293,13 @@ class VectorButtonContent(
                                         }
                                         val lineJoinAttr: Int =
                                             vectorParser.c(pathAttributes, "strokeLineJoin", 9, -1)
-                                        // Join values 0 and 1 are kept. Anything else, including
-                                        // an absent value, becomes 2.
+                                        // Join values 0, 1 and 2 are kept. Anything else, including
+                                        // an absent value, becomes 0.
                                         val strokeLineJoin = when (lineJoinAttr) {
                                             0 -> 0
                                             1 -> 1
-                                            else -> 2
+                                            2 -> 2
+                                            else -> 0
                                         }
                                         val strokeMiterLimit: Float =
                                             vectorParser.b(pathAttributes, "strokeMiterLimit", 10, 1.0f)
