@@ -281,10 +281,10 @@ public final class BalloonItemContent extends j_2 implements he.f_2 {
                     // line. Any other value leaves only the rounded rectangle.
                     switch (((ArrowSide) this.$arrowTip).ordinal()) {
                         case 0:
-                            // Uses component b of the size as the edge length, unlike the other
+                            // Uses component d of the size as the edge length, like the other
                             // cases. With radius 12, base 12 and spoke 20, the tip lies 20 from y
                             // = 0.
-                            drawArrow((BalloonPosition) this.$arrowVerticalOffset, padding, (s_2) this.$arrowMidpoint, path, w1.f_2.b(size),
+                            drawArrow((BalloonPosition) this.$arrowVerticalOffset, padding, (s_2) this.$arrowMidpoint, path, w1.f_2.d(size),
                                     ((s_2) this.$arrowWidth).c, ((s_2) this.$arrowSpokeLength).c, 0.0F);
                             break;
                         case 1:
