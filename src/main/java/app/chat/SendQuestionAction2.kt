@@ -17,6 +17,8 @@ import app.viewmodel.RecognitionStarter
 import app.viewmodel.TicketViewModel
 import br.com.velnodor.ajudaai.R
 import com.google.firebase.analytics.FirebaseAnalytics
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,7 +44,7 @@ class SendQuestionAction2(
     private val historyState: State<*>
 ) {
     /**
-     * Any exception from send() is swallowed here. Early returns are not exceptions, so the logger
+     * Any exception from send() other than cancellation is logged and swallowed here. Early returns are not exceptions, so the logger
      * is still launched after them.
      */
     suspend fun invoke() {
@@ -57,6 +59,8 @@ class SendQuestionAction2(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.w("SendQuestionAction2", "send failed", e)
             // A failure skips the analytics event
         }
     }
