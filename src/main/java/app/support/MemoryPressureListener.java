@@ -52,6 +52,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2, k7.e_2
     // The online state is read once here, from the monitor that was chosen.
     this.isOnline = this.networkMonitor.k();
     this.isShutdown = new AtomicBoolean(false);
+    this.context.registerComponentCallbacks(this);
   }
 
   /**
