@@ -21,6 +21,7 @@ class BitmapRecognizer(
             recognizer.process(inputImage)
                 .addOnSuccessListener { continuation.resume(it) }
                 .addOnFailureListener { continuation.resumeWithException(it) }
+                .addOnCompleteListener { recognizer.close() }
         }
     }
 }
