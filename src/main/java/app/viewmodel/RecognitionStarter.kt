@@ -55,6 +55,12 @@ class RecognitionStarter(
                 viewModel.showError(e.message.toString())
             }
         } else {
+            viewModel.getLoadingState().update {
+                it.copy(isLoading = false)
+            }
+            viewModel.setResponding(false)
+            viewModel.setRecognizing(false)
+            viewModel.setInputVisible(true)
             viewModel.setShowEmptyState(true)
         }
     }
