@@ -8,9 +8,10 @@ class DecrementTicketsJob(private val viewModel: TicketViewModel) {
         if (usuarioFirebase != null) {
             // For example, 3 tickets become 2. At 1 ticket the count becomes 0 and hasTickets
             // becomes false.
-            val newCount = (viewModel.ticketsState.value as app.assistant.UiState).tickets - 1
+            var newCount = 0
             viewModel.ticketsState.update {
-                (it as app.assistant.UiState).copy(tickets = newCount.toInt(), hasTickets = newCount > 0)
+                newCount = (it as app.assistant.UiState).tickets - 1
+                it.copy(tickets = newCount, hasTickets = newCount > 0)
             }
             // The local state is updated first, so the UI changes before this remote write is
             // made.

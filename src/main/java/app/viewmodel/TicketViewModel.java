@@ -56,6 +56,7 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     public int counter;
     public PurchaseManager purchaseManager;
     public TicketsListener ticketsListener;
+    private Query ticketsQuery;
     public se.x1_2 job;
 
     public static final void setReady(TicketViewModel viewModel, boolean ready) {
@@ -73,11 +74,12 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
 
     // Adds the given amount to the current ticket count, updates the UI state and persists the new total.
     public static final void addTickets(TicketViewModel viewModel, FirebaseUser user, int amount) {
-        long total = (long) ((UiState) ((ve.f1_2) viewModel.getTicketsState()).getValue()).ticketCount + amount;
+        long total;
         ve.p0_2 ticketsState = viewModel.getTicketsState();
         while (true) {
             ve.f1_2 stateFlow = (ve.f1_2) ticketsState;
             Object value = stateFlow.getValue();
+            total = (long) ((UiState) value).ticketCount + amount;
             if (stateFlow.g(value, UiState.copy$default((UiState) value, false, null, null, (int) total, total > 0L, false, null, false, false, false, false, false, null, null, false, null, null, false, null, false, false, false, false, 0, false, null, false, false, 536870887))) {
                 break;
             }
@@ -86,9 +88,23 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     }
 
     public static final void listenToTickets(TicketViewModel viewModel, String uid) {
+        if (viewModel.ticketsListener != null && viewModel.ticketsQuery != null) {
+            viewModel.ticketsQuery.removeEventListener(viewModel.ticketsListener);
+        }
         viewModel.ticketsListener = new TicketsListener(viewModel, uid);
         Query query = viewModel.getDatabaseReference().child("users").child(uid);
+        viewModel.ticketsQuery = query;
         query.addValueEventListener(viewModel.ticketsListener);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        if (this.ticketsListener != null && this.ticketsQuery != null) {
+            this.ticketsQuery.removeEventListener(this.ticketsListener);
+        }
+        this.ticketsListener = null;
+        this.ticketsQuery = null;
     }
 
     public void submitDescription(String descricao) {
