@@ -20,8 +20,10 @@ public final class TicketsListener implements ValueEventListener {
     @Override
     public final void onCancelled(DatabaseError databaseError) {
         s9.a.L(databaseError, "error");
-        // A cancelled listener is registered again rather than dropped.
-        TicketViewModel.listenToTickets(this.repository, this.userId);
+        // A cancelled listener is registered again rather than dropped, unless access was denied.
+        if (databaseError.getCode() != DatabaseError.PERMISSION_DENIED) {
+            TicketViewModel.listenToTickets(this.repository, this.userId);
+        }
     }
 
     @Override
