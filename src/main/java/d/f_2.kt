@@ -14,6 +14,7 @@ class f_2(
 ) : ie.j_2(1), he.c_2 {
     override fun invoke(value: Any?): Any? {
         fieldValue.value = value
+        fieldError.value = false
         viewModel.submitInput((h1.unwrap(value) as TextFieldValue).text)
         return vd.w_2.a
     }
