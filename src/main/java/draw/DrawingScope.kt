@@ -22,7 +22,7 @@ interface DrawingScope : app.drawing.DrawingScope {
             val origin = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else w1.offset(topLeft)
             real.drawRoundRect(
                 x1.color(color), origin,
-                if (mask and 4 != 0) real.size else w1.size(size),
+                if (mask and 4 != 0) androidx.compose.ui.geometry.Size(real.size.width - origin.x, real.size.height - origin.y) else w1.size(size),
                 if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero else w1.cornerRadius(cornerRadius),
                 if (mask and 16 != 0 || style == null) Fill else h1.unwrap(style) as DrawStyle
             )
