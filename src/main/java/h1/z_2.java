@@ -140,51 +140,63 @@ public class z_2 implements j_2, Wrapper {
     @Override
     public void startReplaceableGroup(int p0) {
         composer.startReplaceableGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         composer.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         composer.startReplaceGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         composer.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         composer.startMovableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         composer.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         composer.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         composer.endDefaults();
+        sync();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        return composer.startRestartGroup(p0);
+        androidx.compose.runtime.Composer result = composer.startRestartGroup(p0);
+        sync();
+        return result;
     }
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope result = composer.endRestartGroup();
+        sync();
+        return result;
     }
 
     @Override
@@ -230,36 +242,43 @@ public class z_2 implements j_2, Wrapper {
     @Override
     public void startNode() {
         composer.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         composer.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         composer.createNode(p0);
+        sync();
     }
 
     @Override
     public void useNode() {
         composer.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         composer.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
         composer.startReusableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         composer.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -280,6 +299,7 @@ public class z_2 implements j_2, Wrapper {
     @Override
     public void endToMarker(int p0) {
         composer.endToMarker(p0);
+        sync();
     }
 
     @Override
@@ -375,21 +395,25 @@ public class z_2 implements j_2, Wrapper {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         composer.startProviders(p0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         composer.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
         composer.startProvider(p0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         composer.endProvider();
+        sync();
     }
 
     @Override
