@@ -395,7 +395,7 @@ public final class DispatchingWrapper implements DefaultPortSource, Clearable, R
     }
 
     public final void writeFixed64(int arg3, long arg4) throws IOException {
-        ((o_2)this.delegate).X(arg3, arg4);
+        ((o_2)this.delegate).M(arg3, arg4);
     }
 
     /**
@@ -443,11 +443,11 @@ public final class DispatchingWrapper implements DefaultPortSource, Clearable, R
     }
 
     public final void writeUInt64(int arg3, long arg4) throws IOException {
-        ((o_2)this.delegate).M(arg3, arg4);
+        ((o_2)this.delegate).X(arg3, arg4);
     }
 
     public final void writeSFixed32(int arg3, int arg4) throws IOException {
-        ((o_2)this.delegate).O(arg3, arg4);
+        ((o_2)this.delegate).K(arg3, arg4);
     }
 
     public final void writeBool(int arg3, boolean arg4) throws IOException {
@@ -463,7 +463,7 @@ public final class DispatchingWrapper implements DefaultPortSource, Clearable, R
     }
 
     public final void writeInt32(int i, int arg3) throws IOException {
-        ((o_2)this.delegate).K(i, arg3);
+        ((o_2)this.delegate).O(i, arg3);
     }
 
     /**
