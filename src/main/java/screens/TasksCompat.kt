@@ -41,8 +41,6 @@ fun MainScreen(viewModel: TicketViewModel) {
     val windowSize = WindowSizeClassCalculator(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat()).invoke() as WindowSize
     LaunchedEffect(isPortrait) { ie.i_2.R(c0.f_2.n0(viewModel), null, 0, SetEnabledJob(viewModel, isPortrait, null), 3) }
     LaunchedEffect(windowSize) { viewModel.setWindowSize(windowSize) }
-    // J23: the host's connectivity changes reach ViewStateHandler 2 (snackbar on loss, ConnectToServer on return).
-    LaunchedEffect(viewModel) { ie.i_2.R(c0.f_2.n0(viewModel), null, 0, app.viewmodel.ObserveNetworkJob(viewModel, null), 3) }
 
     app.core.logging.d(viewModel, navigator, routes)
     // J16: the out-of-tickets dialog.

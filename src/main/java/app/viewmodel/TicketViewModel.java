@@ -267,6 +267,9 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
         this.auth$delegate = xf.b_2.n0(androidx.compose.ui.platform.t1_2.E);
         this.analytics$delegate = xf.b_2.n0(androidx.compose.ui.platform.t1_2.D);
         ie.i_2.R(c0.f_2.n0(this), null, 0, new LoadUserContinuation(this, null), 3);
+        // Once per view model, so a recreated activity adds no second callback: the host's connectivity changes
+        // reach ViewStateHandler 2 (snackbar on loss, ConnectToServer on return).
+        ie.i_2.R(c0.f_2.n0(this), null, 0, new ObserveNetworkJob(this, null), 3);
     }
 
     public final ve.p0_2 getTicketsState() {

@@ -3,6 +3,7 @@ package app.connectivity
 import android.net.ConnectivityManager
 import app.Screen
 import app.Start
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,5 +22,9 @@ class NetworkLossTest {
         assertFalse(Screen.texts(activity).contains("Parece que você está sem internet"))
         shadowOf(manager).networkCallbacks.forEach { it.onLost(manager.activeNetwork!!) }
         assertTrue(Screen.texts(activity).contains("Parece que você está sem internet"))
+        // A turned screen makes the activity anew with the same view model: still one callback.
+        activity.recreate()
+        Screen.idle()
+        assertEquals(1, shadowOf(manager).networkCallbacks.size)
     }
 }
