@@ -1,4 +1,4 @@
-// The saved answers' copy click lambda (OWN, R8-merged under this name; kind 7 is the only one the app builds):
+// The saved answers' copy click lambda (R8-merged under this name; kind 7 is the only one the app builds):
 // puts the saved question and answer on the clipboard, shows "copied" and logs copy_answer_saved.
 package actions
 

@@ -63,12 +63,12 @@ object q_2 {
     @Composable
     fun l(viewModel: app.viewmodel.TicketViewModel) = screens.MainScreen(viewModel)
 
-    /** The camera route (J7, J8): app.circle.CameraScreen. */
+    /** The camera route: app.circle.CameraScreen. */
     @JvmStatic
     @Composable
     fun o(viewModel: app.viewmodel.TicketViewModel) = app.circle.CameraScreen(viewModel)
 
-    /** The crop route (J7): app.circle.CropScreen. */
+    /** The crop route: app.circle.CropScreen. */
     @JvmStatic
     @Composable
     fun z(viewModel: app.viewmodel.TicketViewModel) = app.circle.CropScreen(viewModel)

@@ -65,12 +65,12 @@ public final class f_2 {
         return new b2.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(Icons.Rounded.INSTANCE));
     }
 
-    /** The loja route (J14): purchase.ui.ShopScreen. */
+    /** The loja route: purchase.ui.ShopScreen. */
     public static void m(app.viewmodel.TicketViewModel viewModel, Composer composer, int changed) {
         purchase.ui.ShopScreenKt.ShopScreen(viewModel, (Composer) h1.Bridge.unwrap(composer), changed);
     }
 
-    /** The "tickets added" dialog (SCREENS.md §9): purchase.ui.TicketsAddedDialog. */
+    /** The "tickets added" dialog: purchase.ui.TicketsAddedDialog. */
     public static void i(int tickets, he.a onClose, Composer composer, int changed) {
         purchase.ui.TicketsAddedDialogKt.TicketsAddedDialog(tickets, onClose, (Composer) h1.Bridge.unwrap(composer), changed);
     }

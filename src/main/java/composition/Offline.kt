@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.help.ui.HelpOptionContent
 
-/** The activity's content when it starts with no network (J1): one button that restarts the app. */
+/** The activity's content when it starts with no network: one button that restarts the app. */
 @Composable
 fun OfflineContent(activity: Activity, onRetry: () -> Unit) {
     val label = oe.n_2.P(-1, HelpOptionContent(activity, 4), true)

@@ -33,7 +33,7 @@ public class Requirements {
         return null;
     }
 
-    /** The activity's content when it starts offline (J1): a button that runs onRetry (restartApplication). */
+    /** The activity's content when it starts offline: a button that runs onRetry (restartApplication). */
     @SuppressWarnings("unchecked")
     public static void activityContent(android.app.Activity activity, kotlin.jvm.functions.Function0<?> onRetry,
                                        Composer composer, int changed) {

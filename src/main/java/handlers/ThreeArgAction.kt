@@ -1,4 +1,4 @@
-// The saved answers' share click lambda (OWN, R8-merged under this name; kind 10 is the only one the app builds):
+// The saved answers' share click lambda (R8-merged under this name; kind 10 is the only one the app builds):
 // a text/plain ACTION_SEND chooser with the saved question and answer, then share_answer_saved is logged.
 package handlers
 

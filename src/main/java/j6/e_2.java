@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): id 3 is the key lambda of the saved answers list, index -> key(index, list[index]).
+// An R8 lambda group of the app: id 3 is the key lambda of the saved answers list, index -> key(index, list[index]).
 package j6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): id 1 is the ValueAnimator listener that writes each frame's value into a float state.
+// An R8 lambda group of the app: id 1 is the ValueAnimator listener that writes each frame's value into a float state.
 package j6;
 
 import android.animation.ValueAnimator;

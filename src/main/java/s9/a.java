@@ -49,7 +49,7 @@ public class a {
         app.ui.helpers.AppHelpers.HelpScreen(viewModel, composer, changed);
     }
 
-    /** The digitar answer card (OWN): app.chat.AnswerCardKt.AnswerCard. */
+    /** The digitar answer card: app.chat.AnswerCardKt.AnswerCard. */
     public static void d(app.viewmodel.TicketViewModel viewModel, boolean isActive, boolean isLoading,
             v0.c0_2 listState, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -43,7 +43,7 @@ fun MainScreen(viewModel: TicketViewModel) {
     LaunchedEffect(windowSize) { viewModel.setWindowSize(windowSize) }
 
     app.core.logging.d(viewModel, navigator, routes)
-    // J16: the out-of-tickets dialog.
+    // The out-of-tickets dialog.
     app.chat.TicketEndDialog(viewModel)
     welcome.WelcomeCard(viewModel)
 

@@ -1,4 +1,4 @@
-// The welcome card over the main screen (J20), shown while WelcomeState.showWelcomeCard holds: the first commit's
+// The welcome card over the main screen, shown while WelcomeState.showWelcomeCard holds: the first commit's
 // WelcomeCardLambda (index 1: the BoxWithConstraints body) draws it; its "Continuar" is enabled while the checkbox
 // is ticked and runs ActionRefAdapter 0 (dimissWelcomeCard: DismissWelcomeCardJob keeps UserPrefs show_welcome false).
 package welcome

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J0: MainActivity starts, makes its view model and connects it, and shows the main screen on Digitar; signed out,
+ * MainActivity starts, makes its view model and connects it, and shows the main screen on Digitar; signed out,
  * the tickets are the device's.
  */
 @RunWith(RobolectricTestRunner::class)

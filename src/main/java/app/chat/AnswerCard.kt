@@ -1,4 +1,4 @@
-// The digitar answer card (s9.a.d, OWN): a card whose content is the first commit's TipCard over the answer state
+// The digitar answer card (s9.a.d): a card whose content is the first commit's TipCard over the answer state
 // (RespostaState): the answer as it streams in with a blinking cursor and the stop button while it loads, and the
 // action row (TipActions) once it is finished. While the answer grows, the list follows its end (onAction).
 package app.chat

@@ -1,4 +1,4 @@
-// The personalized prompt block's pieces that no first-commit file declares (OWN, called by PersonalizedPromptContent):
+// The personalized prompt block's pieces that no first-commit file declares (called by PersonalizedPromptContent):
 // its two icon lambdas (ComposableLambdas), the switch's handler (PromptToggleHandler) and the saved prompts' list
 // (ExpandedPromptContent) with the new-prompt editor.
 package app.chat

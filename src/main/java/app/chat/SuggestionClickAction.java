@@ -1,4 +1,4 @@
-// The suggestion card's button (OWN): the suggestion of the day goes into the question field, as typed text.
+// The suggestion card's button: the suggestion of the day goes into the question field, as typed text.
 package app.chat;
 
 public final class SuggestionClickAction extends ie.j_2 implements he.a {

@@ -1,4 +1,4 @@
-// The suggestion card's ComposableSingletons (OWN): buttonContent, the icon of the button that takes the suggestion.
+// The suggestion card's ComposableSingletons: buttonContent, the icon of the button that takes the suggestion.
 package app.chat
 
 import androidx.compose.material.icons.Icons

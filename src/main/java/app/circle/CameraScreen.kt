@@ -1,4 +1,4 @@
-// The camera route (b0.q_2.o, J7/J8): the camera permission's card and button, the photo taken by the device's
+// The camera route (b0.q_2.o): the camera permission's card and button, the photo taken by the device's
 // camera app and the photo picked from the gallery; either goes to the crop screen (uploadImage > "recortar").
 package app.circle
 

@@ -1,4 +1,4 @@
-// The crop route (b0.q_2.z, J7) and its crop view (SCREENS s9.a.k): the picture with a movable crop frame
+// The crop route (b0.q_2.z) and its crop view (s9.a.k): the picture with a movable crop frame
 // (SizeUpdater, CanvasDrawer, HitTester), rotate left/right (ExportLauncher) and "Cortar" (CropSaver), whose
 // part of the picture goes to text recognition (ExtractTextFromBitmap).
 package app.circle

@@ -1,4 +1,4 @@
-// The digitar list's two prompt fields (OWN composables called by SuggestionItemsContent). MessageField (b0.q_2.D,
+// The digitar list's two prompt fields (composables called by SuggestionItemsContent). MessageField (b0.q_2.D,
 // restarted by PromptScreenContent) is the personalized prompt block: the first commit's PersonalizedPromptContent
 // shown while the question may be edited (enabled), over the prompts' state (PromptUiState), the Digitar hint
 // balloon's flag (k6.c_2) and the saved prompts' list (LoadPromptsJob, last used on top). InputField (the first

@@ -1,4 +1,4 @@
-// The salvos route (J13, c_2.h, OWN): the saved answers (UiState.listSalvos, which LoadSalvosJob fills newest first)
+// The salvos route (c_2.h): the saved answers (UiState.listSalvos, which LoadSalvosJob fills newest first)
 // under a search box that hides while the list scrolls; a card expands on click and can be deleted, shared or copied.
 // On a wide window a click selects the answer instead, and it shows beside the list with the same actions.
 package app.saved

@@ -1,4 +1,4 @@
-// The saved answers list's static lambdas (OWN): answerKey is an entry's key, its index.
+// The saved answers list's static lambdas: answerKey is an entry's key, its index.
 package app.saved;
 
 public final class SavedAnswerLambdas extends ie.j_2 implements he.e_2 {

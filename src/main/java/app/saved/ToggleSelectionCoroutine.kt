@@ -1,4 +1,4 @@
-// The coroutine a saved-answer card's click launches (OWN): the list brings the clicked card to its top, and the
+// The coroutine a saved-answer card's click launches: the list brings the clicked card to its top, and the
 // search box slides back into view.
 package app.saved
 

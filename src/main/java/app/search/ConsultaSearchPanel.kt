@@ -1,4 +1,4 @@
-// The digitar screen's side panel on expanded windows (OWN, called by HelpScreen): the personalized prompt block,
+// The digitar screen's side panel on expanded windows (called by HelpScreen): the personalized prompt block,
 // b0.q_2.D (ChatFields.MessageField) in its compact form, with the app's names for the screen's objects. In the list
 // the block's item is hidden meanwhile.
 package app.search

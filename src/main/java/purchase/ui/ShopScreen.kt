@@ -1,4 +1,4 @@
-// The loja route (J14): c0.f_2.m hands on to ShopScreen.
+// The loja route: c0.f_2.m hands on to ShopScreen.
 @file:JvmName("ShopScreenKt")
 
 package purchase.ui
@@ -43,7 +43,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The shop (SCREENS.md §11.3): the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you item after a purchase is
+ * The shop: the header (ScreenLambda.STORE_HEADER_ITEM), the thank-you item after a purchase is
  * credited (PurchaseThanksItem), the processing items while purchases are pending (PurchaseProcessingItem: the list,
  * then the explanation with the support e-mail), the ticket packs from the billing client with their
  * buy buttons (ConsultaAction 1: signed out, a confirm dialog first), and the watch-ad button (TicketChoiceAction 4).

@@ -1,4 +1,4 @@
-// The "tickets added" dialog (c0.f_2.i, SCREENS.md §9): the first commit's PurchaseSuccessLambda in a BasicAlertDialog.
+// The "tickets added" dialog (c0.f_2.i): the first commit's PurchaseSuccessLambda in a BasicAlertDialog.
 @file:JvmName("TicketsAddedDialogKt")
 
 package purchase.ui

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboIntentSender
 import java.time.Duration
 
-/** J18: the drawer header signs a Google account in (its users/<uid> record is created) and out again. */
+/** The drawer header signs a Google account in (its users/<uid> record is created) and out again. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private fun waitFor(activity: Activity, what: () -> Boolean) {
@@ -67,7 +67,7 @@ class SignInTest {
         })
         waitFor(activity) { stored != null }
         assertEquals(5L, stored)
-        // J17: signed in, a change to the record's tickets reaches the top bar.
+        // Signed in, a change to the record's tickets reaches the top bar.
         fun count() = (viewModel.ticketsState.value as app.assistant.UiState).tickets
         // First the device's tickets pass to the account (their preference goes to 0, then the count is set).
         waitFor(activity) { runBlocking { UserPrefs(RuntimeEnvironment.getApplication()).ticketsFlow.first() } == 0 }

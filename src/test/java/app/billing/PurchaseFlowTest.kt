@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J14: through the app's PurchaseManager and its billing listeners, a purchase left unpaid adds no ticket. */
+/** Through the app's PurchaseManager and its billing listeners, a purchase left unpaid adds no ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PurchaseFlowTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15 from the start: the top bar's "Ganhar mais 3 tickets" shows the rewarded ad; the reward the test sets adds 3. */
+/** From the start: the top bar's "Ganhar mais 3 tickets" shows the rewarded ad; the reward the test sets adds 3. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdTest {
     @Test

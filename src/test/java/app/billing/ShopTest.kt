@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J14 from the start: Loja lists the packs; the user buys the pack of 15 through its button (signed out: confirmed). */
+/** From the start: Loja lists the packs; the user buys the pack of 15 through its button (signed out: confirmed). */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private lateinit var activity: Activity

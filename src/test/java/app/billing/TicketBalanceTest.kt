@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 from the start: signed in, the balance in the top bar follows users/<uid>/tickets in the database. */
+/** From the start: signed in, the balance in the top bar follows users/<uid>/tickets in the database. */
 @RunWith(RobolectricTestRunner::class)
 class TicketBalanceTest {
     @After

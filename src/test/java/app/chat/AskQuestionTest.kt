@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3, J5, J16 from the start: typing a question on Digitar and tapping Enviar; J10-J12: the answer card's actions. */
+/** From the start: typing a question on Digitar and tapping Enviar, the out-of-tickets dialog, and the answer card's actions. */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionTest {
     private val server = LocalChatServer.start()

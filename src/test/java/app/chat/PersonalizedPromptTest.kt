@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6 from the start: personalized prompts on Digitar are saved, listed by last use, and prefix the question. */
+/** From the start: personalized prompts on Digitar are saved, listed by last use, and prefix the question. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalizedPromptTest {
     private val server = LocalChatServer.start()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J7 and J8 from the start: photograph or pick a picture, rotate and crop it, and its word becomes the question. */
+/** From the start: photograph or pick a picture, rotate and crop it, and its word becomes the question. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraCropTest {

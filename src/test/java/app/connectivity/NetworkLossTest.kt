@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: a network loss reported by the host shows the no-internet snackbar. */
+/** A network loss reported by the host shows the no-internet snackbar. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkLossTest {
     @Test

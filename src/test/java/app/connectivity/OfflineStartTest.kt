@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: started with no network, the app shows the retry screen; "Tentar novamente" starts MainActivity afresh. */
+/** Started with no network, the app shows the retry screen; "Tentar novamente" starts MainActivity afresh. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineStartTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the drawer's "Termos de uso" and "Política de privacidade" open their links and log their events. */
+/** The drawer's "Termos de uso" and "Política de privacidade" open their links and log their events. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerLinksTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21: Ajuda lists the help topics; a search word keeps only the matching ones, highlighted; the contact card mails support. */
+/** Ajuda lists the help topics; a search word keeps only the matching ones, highlighted; the contact card mails support. */
 @RunWith(RobolectricTestRunner::class)
 class AjudaScreenTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty()

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J13 (the saved answers screen), from the start; J12 (saving from the answer card) is in app.chat.AskQuestionTest. */
+/** The saved answers screen, from the start; saving from the answer card is in app.chat.AskQuestionTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class SalvosTest {

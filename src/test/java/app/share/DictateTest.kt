@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the microphone starts speech recognition; the recognized text lands in the question field. */
+/** The microphone starts speech recognition; the recognized text lands in the question field. */
 @RunWith(RobolectricTestRunner::class)
 class DictateTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J9: a cold start with shared text puts the text into the question field (origin SHARE). */
+/** A cold start with shared text puts the text into the question field (origin SHARE). */
 @RunWith(RobolectricTestRunner::class)
 class SharedTextTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J19: the suggestion (and curiosity) of the day that Remote Config serves for the device language shows on Digitar and closes. */
+/** The suggestion (and curiosity) of the day that Remote Config serves for the device language shows on Digitar and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "pt-rBR-h1000dp")
 class SuggestionTest {

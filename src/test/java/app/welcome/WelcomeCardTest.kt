@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J20: the welcome card and Digitar's hint balloon show on first start until closed, and not after a restart. */
+/** The welcome card and Digitar's hint balloon show on first start until closed, and not after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeCardTest {
     private val BALLOON = "Prompts são úteis para dar um contexto às suas perguntas."

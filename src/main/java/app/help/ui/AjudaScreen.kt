@@ -1,4 +1,4 @@
-// The ajuda route (J21): the help topics under a search field, and the contact card; AppHelpers.HelpScreen calls it.
+// The ajuda route: the help topics under a search field, and the contact card; AppHelpers.HelpScreen calls it.
 @file:JvmName("AjudaScreen")
 
 package app.help.ui

@@ -1,4 +1,4 @@
-// The help list's item (J21): a topic's title and its answer.
+// The help list's item: a topic's title and its answer.
 package app.help.ui;
 
 /** One help topic: the title the card shows in bold and the subtitle under it. */

@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): kind 0 is the ValueAnimator listener that writes each frame's value into the help header's offset state.
+// An R8 lambda group of the app: kind 0 is the ValueAnimator listener that writes each frame's value into the help header's offset state.
 package app.help.ui;
 
 import android.animation.ValueAnimator;

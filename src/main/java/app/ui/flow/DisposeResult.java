@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): DisposableEffectResults by kind; kinds 4 and 5 (the help screen's
+// An R8 lambda group of the app: DisposableEffectResults by kind; kinds 4 and 5 (the help screen's
 // keyboard effect) have nothing to undo.
 package app.ui.flow;
 

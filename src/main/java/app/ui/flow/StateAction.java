@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): the search fields' clear button (kind 1: help, kind 5: saved answers)
+// An R8 lambda group of the app: the search fields' clear button (kind 1: help, kind 5: saved answers)
 // empties the query state.
 package app.ui.flow;
 

@@ -32,7 +32,7 @@ public class AppHelpers {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** The ajuda route (J21): AjudaScreen. */
+    /** The ajuda route: AjudaScreen. */
     public static void HelpScreen(app.viewmodel.TicketViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.help.ui.AjudaScreen.AjudaScreen(viewModel, (androidx.compose.runtime.Composer) h1.Bridge.unwrap(composer), changed);
     }

@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): a text field's onValueChange that writes the new value into a state
+// An R8 lambda group of the app: a text field's onValueChange that writes the new value into a state
 // (kind 3: the help search field, kind 10: the saved answers' search field).
 package app.ui.scroll;
 

@@ -1,4 +1,4 @@
-// An R8 lambda group of the app (OWN): view-model clicks by kind; kind 18 closes the suggestion-of-the-day card.
+// An R8 lambda group of the app: view-model clicks by kind; kind 18 closes the suggestion-of-the-day card.
 package app.ui.scroll;
 
 public final class ViewModelAnalyticsAction extends ie.j_2 implements he.a {

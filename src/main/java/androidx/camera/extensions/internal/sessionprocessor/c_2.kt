@@ -100,7 +100,7 @@ object c_2 {
         return vector.VectorImage(icon).also { e = it }
     }
 
-    /** The salvos route (J13): app/saved/SalvosScreen.kt. */
+    /** The salvos route: app/saved/SalvosScreen.kt. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun h(viewModel: app.viewmodel.TicketViewModel) {
@@ -116,7 +116,7 @@ object c_2 {
     @JvmStatic
     fun <T> p(state: Any): T = (h1.unwrap(state) as androidx.compose.runtime.State<*>).value as T
 
-    /** buildHighlightedText (OWN): text with every occurrence of query (ignoring case) bold in color. */
+    /** buildHighlightedText: text with every occurrence of query (ignoring case) bold in color. */
     @JvmStatic
     fun q(text: String, query: String, color: Long): s2.e_2 = s2.e_2(androidx.compose.ui.text.buildAnnotatedString {
         append(text)
@@ -133,7 +133,7 @@ object c_2 {
     })
 
     /**
-     * The hint balloon (J20): a tap anywhere on it runs [onClick] (which hides it); inside, AnimatedBalloonContent's
+     * The hint balloon: a tap anywhere on it runs [onClick] (which hides it); inside, AnimatedBalloonContent's
      * card shaped with the arrow on [arrowSide] at [position], with the text and a close icon (BalloonCard).
      */
     @JvmStatic
