@@ -66,9 +66,8 @@ public final class CropSaver extends ie.j_2 implements he.a {
                 s9.a.K(createBitmap, "createBitmap(...)");
                 this.onBitmapReady.invoke(createBitmap);
             } catch (OutOfMemoryError e) {
-                // OutOfMemoryError is not an Exception, so it needs its own catch; 1 is
-                // Toast.LENGTH_LONG.
-                Toast.makeText(this.context, this.context.getString(R.string.str_nao_ha_memoria_ram), 1).show();
+                // OutOfMemoryError is not an Exception, so it needs its own catch.
+                Toast.makeText(this.context, this.context.getString(R.string.str_nao_ha_memoria_ram), Toast.LENGTH_LONG).show();
             } catch (Exception ignored) {
                 // cropping errors are ignored
             }

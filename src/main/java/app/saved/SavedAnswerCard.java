@@ -261,9 +261,9 @@ public final class SavedAnswerCard extends LambdaBase implements ThreeArgFunctio
             Number timestamp = item.timestamp;
             // A null timestamp leaves savedAt null, and the date text is then left out.
             Date date = timestamp != null ? new Date(timestamp.longValue()) : null;
-            // Style 3 is DateFormat.SHORT for both date and time. The default locale is read each
+            // Short date and time. The default locale is read each
             // time this body runs.
-            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
             String savedAt = date != null ? dateTimeInstance.format(date) : null;
             // The optional date text has its own group, opened and closed whether or not it is
             // emitted, so the slots after it keep their position.

@@ -5,6 +5,7 @@ import a0.i0_2;
 import a0.w0_2;
 import a0.y0_2;
 
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public final class FlashRequestHandler implements RequestPolicy {
     }
     for (CaptureRequest request : (ArrayList<CaptureRequest>) captureRequests) {
       Integer mode = (Integer) request.get(CaptureRequest.FLASH_MODE);
-      // FLASH_MODE 2 is FLASH_MODE_TORCH; a request without the key is skipped.
-      if (mode == null || mode != 2) {
+      // A request without the key is skipped.
+      if (mode == null || mode != CameraMetadata.FLASH_MODE_TORCH) {
         continue;
       }
       return true;
@@ -93,8 +94,7 @@ public final class FlashRequestHandler implements RequestPolicy {
     }
     questionAnswer.e(config.b);
     w0_2 flashParams = w0_2.j();
-    // FLASH_MODE 0 is FLASH_MODE_OFF.
-    flashParams.p(r.b_2.H(CaptureRequest.FLASH_MODE), (Integer) 0);
+    flashParams.p(r.b_2.H(CaptureRequest.FLASH_MODE), (Integer) CameraMetadata.FLASH_MODE_OFF);
     questionAnswer.e(new r.b_2(y0_2.f(flashParams)));
     return questionAnswer.h();
   }

@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -31,9 +32,8 @@ public final class MemoryPressureListener implements ComponentCallbacks2, k7.e_2
     if (enableNetworkObserver) {
       owner.getClass();
       ConnectivityManager connectivityManager = m3.k_2.getSystemService(context, ConnectivityManager.class);
-      // Without a ConnectivityManager, or without ACCESS_NETWORK_STATE granted (0 is
-      // PERMISSION_GRANTED), hc.a is used instead.
-      if ((connectivityManager == null) || (!(m3.k_2.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0))) {
+      // Without a ConnectivityManager, or without ACCESS_NETWORK_STATE granted, hc.a is used instead.
+      if ((connectivityManager == null) || (!(m3.k_2.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED))) {
         monitor = new hc.a();
       } else {
         // A failing monitor also falls back to hc.a, so the constructor does not throw from it.
@@ -76,8 +76,8 @@ public final class MemoryPressureListener implements ComponentCallbacks2, k7.e_2
 
   @Override
   public final void onLowMemory() {
-    // 80 is TRIM_MEMORY_COMPLETE, the strongest trim level.
-    this.onTrimMemory(80);
+    // The strongest trim level.
+    this.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_COMPLETE);
   }
 
   @Override

@@ -119,9 +119,9 @@ public final class PurchaseListItem extends j_2 implements he.g_2 {
                 // Purchase time in milliseconds, shown as a short date and time
                 Number purchaseTime = purchase.b();
                 Date date = purchaseTime != null ? new Date(purchaseTime.longValue()) : null;
-                // Style 3 is DateFormat.SHORT for both the date and the time. The locale is the
+                // Short date and time. The locale is the
                 // device default, read again on every composition.
-                DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+                DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
                 if (date != null) {
                     dateText = dateTimeInstance.format(date);
                 }

@@ -219,9 +219,8 @@ public final class BalloonItemContent extends j_2 implements he.f_2 {
                     } else {
                         date = null;
                     }
-                    // The style value 3 is DateFormat.SHORT for both date and time, in the
-                    // device's default locale.
-                    DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+                    // Short date and time, in the device's default locale.
+                    DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
                     String formattedDate;
                     if (date != null) {
                         formattedDate = dateTimeInstance.format(date);

@@ -245,10 +245,9 @@ public final class ShareActionLambda extends Lambda implements Function0 {
                         objArr[1] = (productItem2 == null || (offer = productItem2.getOffer()) == null) ? null : offer.offerId;
                         Long purchaseTime = purchase.getPurchaseTime();
                         Date date = purchaseTime != null ? new Date(purchaseTime.longValue()) : null;
-                        // Style 3 is DateFormat.SHORT for both date and time, in the default
-                        // locale. A missing purchase time, product or offer is passed as null to
-                        // the format.
-                        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+                        // Short date and time, in the default locale. A missing purchase time, product or
+                        // offer is passed as null to the format.
+                        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
                         objArr[2] = date != null ? dateTimeInstance.format(date) : null;
                         string3 = string3 + context.getString(R.string.compra_detalhes, objArr);
                     }
@@ -266,7 +265,7 @@ public final class ShareActionLambda extends Lambda implements Function0 {
                     objArr2[1] = (productItem4 == null || (offer2 = productItem4.getOffer()) == null) ? null : offer2.offerId;
                     Long purchaseTime2 = purchase2.getPurchaseTime();
                     Date date2 = purchaseTime2 != null ? new Date(purchaseTime2.longValue()) : null;
-                    DateFormat dateTimeInstance2 = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
+                    DateFormat dateTimeInstance2 = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault());
                     objArr2[2] = date2 != null ? dateTimeInstance2.format(date2) : null;
                     obj = string4 + context.getString(R.string.compra_detalhes, objArr2);
                 } else {

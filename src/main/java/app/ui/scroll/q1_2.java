@@ -51,7 +51,7 @@ public final class q1_2 extends ie.j_2 implements he.a {
                 Long time = purchase.b();
                 body = body + context.getString(R.string.compra_detalhes, product != null ? product.title : null,
                         product != null && product.getOffer() != null ? product.getOffer().offerId : null,
-                        time != null ? DateFormat.getDateTimeInstance(3, 3, Locale.getDefault()).format(new Date(time)) : null);
+                        time != null ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault()).format(new Date(time)) : null);
             }
         }
         Intent intent = new Intent(Intent.ACTION_SENDTO);
