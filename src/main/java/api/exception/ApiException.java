@@ -10,6 +10,5 @@ public abstract class ApiException extends ApiRuntimeException {
     */
    public ApiException(OpenAIError openAIError, xb.d_2 exception) {
       super(openAIError.detail == null ? null : openAIError.detail.message, exception);
-      OpenAIErrorDetails details = openAIError.detail;
    }
 }
