@@ -30,11 +30,11 @@ public final class ObserveNetworkJob extends be.h_2 implements he.e_2 {
     Object coroutineSuspended = ae.a.COROUTINE_SUSPENDED;
     c0.f_2.K0(result);
     TicketViewModel viewModel = this.viewModel;
-    // The request adds nothing to the builder's defaults. Each run of this job registers one more
-    // callback.
+    // The request adds nothing to the builder's defaults. The view model keeps the callback, and
+    // unregisters it when it is cleared.
+    viewModel.networkCallback = new NetworkCallbackAdapter(new ViewStateHandler(viewModel, 2), 1);
     viewModel.connectivityManager.registerNetworkCallback(
-        new NetworkRequest.Builder().build(),
-        new NetworkCallbackAdapter(new ViewStateHandler(viewModel, 2), 1));
+        new NetworkRequest.Builder().build(), viewModel.networkCallback);
     return vd.w_2.a;
   }
 }

@@ -57,6 +57,7 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
     public PurchaseManager purchaseManager;
     public TicketsListener ticketsListener;
     private Query ticketsQuery;
+    public ConnectivityManager.NetworkCallback networkCallback;
     public se.x1_2 job;
 
     public static final void setReady(TicketViewModel viewModel, boolean ready) {
@@ -105,6 +106,9 @@ public final class TicketViewModel extends viewmodel.MainViewModel {
         }
         this.ticketsListener = null;
         this.ticketsQuery = null;
+        if (this.networkCallback != null) {
+            this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
+        }
     }
 
     public void submitDescription(String descricao) {

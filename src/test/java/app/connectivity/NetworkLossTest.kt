@@ -1,6 +1,7 @@
 package app.connectivity
 
 import android.net.ConnectivityManager
+import androidx.lifecycle.ViewModelStoreOwner
 import app.Screen
 import app.Start
 import org.junit.Assert.assertEquals
@@ -26,5 +27,8 @@ class NetworkLossTest {
         activity.recreate()
         Screen.idle()
         assertEquals(1, shadowOf(manager).networkCallbacks.size)
+        // Leaving the app clears the view model, and its callback goes with it.
+        (activity as ViewModelStoreOwner).viewModelStore.clear()
+        assertEquals(0, shadowOf(manager).networkCallbacks.size)
     }
 }
