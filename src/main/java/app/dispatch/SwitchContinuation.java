@@ -214,7 +214,7 @@ public final class SwitchContinuation implements androidx.concurrent.futures.l_2
                         }
                         builder.addOptions(stage.settings.options);
                         if (str != null) {
-                            Integer tagValue = 0;
+                            Integer tagValue = stage.id;
                             ((TagBundle) builder.tags).values.put(str, tagValue);
                         }
                         builder.addCaptureCallback(capture.metadataCallback);
