@@ -1,13 +1,14 @@
 package app.chat;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LabelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    protected LabelContinuation() {
-        super(null);
+    protected LabelContinuation(Continuation<Object> completion) {
+        super(completion);
     }
 
     @Override
