@@ -22,7 +22,8 @@ fun ConsultaSearchPanel(
 ) = app.fields.MessageField(
     s1.ModifierRef(modifier), expanded, viewModel, enabled, y2.c0_2.of(value),
     Callback { onValueChange(h1.unwrap(it) as TextFieldValue) }, Callback { onImeAdjusting(it as Boolean) },
-    Callback { firstVisibleIndex() }, v0.c0_2(listState), v1.FocusManagerRef(focusManager), v1.k_2(focusRequester),
+    object : ie.j_2(1), he.c_2 { override fun invoke(arg: Any?): Any? = firstVisibleIndex() },
+    v0.c0_2(listState), v1.FocusManagerRef(focusManager), v1.k_2(focusRequester),
     v1.k_2(secondFocusRequester), keyboardController?.let { KeyboardControllerRef(it) }
 )
 
